@@ -1,0 +1,13 @@
+package jp.co.dalrora.data.entity.api.logout
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import jp.co.dalrora.data.entity.api.BaseRequest
+
+/**
+ * ログアウトにてAPIに送信するリクエストクラス
+ *
+ */
+internal class LogoutRequest (
+    @Expose @SerializedName("strDevicesId") var strDevicesId: String
+): BaseRequest()

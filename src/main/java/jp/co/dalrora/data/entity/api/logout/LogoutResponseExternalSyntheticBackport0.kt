@@ -1,0 +1,1 @@
+package jp.co.dalrora.data.entity.api.logout

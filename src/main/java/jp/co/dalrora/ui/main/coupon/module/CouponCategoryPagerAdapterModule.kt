@@ -1,0 +1,27 @@
+package jp.co.dalrora.ui.main.coupon.module
+
+import androidx.fragment.app.Fragment
+import dagger.Module
+import dagger.Provides
+import jp.co.dalrora.ui.adapter.main.coupon.CouponCategoryPagerAdapter
+import jp.co.dalrora.ui.main.MainActivity
+import jp.co.dalrora.ui.main.coupon.CouponFragment
+
+@Module
+class CouponCategoryPagerAdapterModule
+{
+    @Provides
+    fun provideCouponCategoryPagerAdapter(
+        activity: MainActivity
+    ): CouponCategoryPagerAdapter {
+
+        // get(0) throws if the fragment list exists but is empty; a null at any step falls through
+        // to the fallback below.
+        var childFragment: Fragment? = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
+        if(childFragment == null){
+            // Without a hosted fragment, a fresh CouponFragment keeps the adapter constructible.
+            childFragment = CouponFragment.newInstance()
+        }
+        return CouponCategoryPagerAdapter(childFragment, activity)
+    }
+}

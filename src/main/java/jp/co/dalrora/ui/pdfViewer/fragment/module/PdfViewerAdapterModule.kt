@@ -1,0 +1,28 @@
+package jp.co.dalrora.ui.pdfViewer.fragment.module
+
+import dagger.Module
+import dagger.Provides
+import jp.co.dalrora.ui.adapter.pdfViewer.PdfViewerAdapter
+import jp.co.dalrora.ui.pdfViewer.PdfViewerActivity
+
+/**
+ * Supplies the PdfViewerAdapter for the viewer screen, starting with an empty image list.
+ */
+@Module
+class PdfViewerAdapterModule {
+
+    @Provides
+    fun providePdfViewerAdapter(
+      activity: PdfViewerActivity
+    ): PdfViewerAdapter {
+        // Takes the first child fragment of the primary navigation fragment; fragments?.get(0)
+        // throws if that list is empty, and the result is null when no primary navigation fragment
+        // is set.
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
+        return if (fragment != null){
+            PdfViewerAdapter(fragment = fragment, pdfImageList = ArrayList())
+        } else{
+            PdfViewerAdapter(fragment = fragment, pdfImageList = ArrayList())
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package jp.co.dalrora.ui.registration.preferred_shop
+
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.View
+
+import androidx.viewpager.widget.ViewPager
+
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+
+import javax.inject.Inject
+
+import jp.co.dalrora.R
+import jp.co.dalrora.databinding.FragmentPreferredShopBinding
+import jp.co.dalrora.model.shop.StoreSearchTabCategoryData
+import jp.co.dalrora.ui.adapter.registration.PreferredShopTabCategoryPagerAdapter
+import jp.co.dalrora.ui.base.BaseFragment
+import jp.co.dalrora.ui.main.MainActivity
+import jp.co.dalrora.ui.registration.RegistrationActivity
+import jp.co.dalrora.ui.registration.preferred_shop.navigator.IPreferredShopNavigator
+
+class PreferredShopFragment :
+    BaseFragment<FragmentPreferredShopBinding, PreferredShopViewModel>(),
+    IPreferredShopNavigator,
+    HasAndroidInjector {
+
+    companion object {
+        fun newInstance(): PreferredShopFragment {
+            return PreferredShopFragment()
+        }
+    }
+
+    private lateinit var mActivityStoreSearchBinding: FragmentPreferredShopBinding
+
+    @Inject
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var mPagerAdapter: PreferredShopTabCategoryPagerAdapter
+
+    @Inject
+    lateinit var mStoreSearchViewModel: PreferredShopViewModel
+
+    lateinit var parentList: List<StoreSearchTabCategoryData>
+
+    override val bindingVariable: Int
+        get() = 1
+    override val layoutId: Int
+        get() = R.layout.fragment_preferred_shop
+    override val TAG: String = this::class.java.simpleName
+    override var isNeedInternet: Boolean = false
+    override val viewModel: PreferredShopViewModel
+        get() = mStoreSearchViewModel
+
+    override fun androidInjector(): AndroidInjector<Any> {
+        return fragmentDispatchingAndroidInjector
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The navigator is attached in onCreate, before any view exists, so view model callbacks
+        // from this point on reach this fragment.
+        viewModel.setNavigator(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Cached because updateWidth reads the tabs through this field. It must be assigned before
+        // setup runs.
+        mActivityStoreSearchBinding = viewDataBinding
+        setup()
+    }
+
+    override fun toolbarSetup() {
+        (baseActivity as RegistrationActivity).viewModel.isShowBackButton.set(false)
+    }
+
+    fun setup() {
+        (baseActivity as RegistrationActivity).viewModel.toolbarTitle.set(getString(R.string.MENU_STORE_SEARCH_TITLE))
+        val categoryDataList = listOf(
+            StoreSearchTabCategoryData(1, getString(R.string.FIND_STORE))
+        )
+        // onResume hands this list to the adapter, so setup has to assign it first. onViewCreated
+        // always runs before onResume.
+        parentList = categoryDataList
+        updateWidth()
+        viewDataBinding.activityStoreSearchVp.adapter = mPagerAdapter
+        // Restores the tab index kept in the view model, so a recreated view returns to the same
+        // page. It starts at 0.
+        changeViewPagerFragment(viewModel.currentPosition.get())
+        viewDataBinding.tabs.setupWithViewPager(viewDataBinding.activityStoreSearchVp)
+        viewDataBinding.activityStoreSearchVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            }
+
+            // Keeps the stored position in step with swipes as well as with programmatic changes.
+            override fun onPageSelected(position: Int) {
+                changeViewPagerFragment(position)
+            }
+        })
+    }
+
+    private fun updateWidth() {
+        val displayMetrics = DisplayMetrics()
+        val windowManager = requireActivity().windowManager
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
+        val width = displayMetrics.widthPixels
+        // Tabs get at least half the screen width. For example, a 1080 px wide display gives 540.
+        mActivityStoreSearchBinding.tabs.minimumWidth = width / 2
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Sent again on every resume, after setup has filled parentList.
+        mPagerAdapter.setParentList(parentList)
+        toolbarSetup()
+    }
+
+    override fun changeViewPagerFragment(position: Int) {
+        viewModel.currentPosition.set(position)
+        viewDataBinding.activityStoreSearchVp.currentItem = position
+    }
+
+    override fun onToolbarCloseButtonPress() {
+        (baseActivity as MainActivity).onBackPressed()
+    }
+
+    override fun onToolbarBackButtonPress() {
+        (baseActivity as MainActivity).onBackPressed()
+    }
+}

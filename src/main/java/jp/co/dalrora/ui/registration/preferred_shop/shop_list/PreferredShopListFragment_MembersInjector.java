@@ -1,0 +1,57 @@
+package jp.co.dalrora.ui.registration.preferred_shop.shop_list;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import jp.co.dalrora.ui.adapter.registration.shop_list.PreferredShopNearbyStoresRecyclerViewAdapter;
+
+/**
+ * Injects the view model and the nearby-stores adapter into PreferredShopListFragment fields after
+ * construction.
+ */
+public final class PreferredShopListFragment_MembersInjector implements MembersInjector<PreferredShopListFragment> {
+  private final Provider<PreferredShopListViewModel> storeMapViewModelProvider;
+
+  private final Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider;
+
+  public PreferredShopListFragment_MembersInjector(
+      Provider<PreferredShopListViewModel> storeMapViewModelProvider,
+      Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider) {
+    this.storeMapViewModelProvider = storeMapViewModelProvider;
+    this.mNearByStoreAdapterProvider = mNearByStoreAdapterProvider;
+  }
+
+  public static MembersInjector<PreferredShopListFragment> create(
+      Provider<PreferredShopListViewModel> storeMapViewModelProvider,
+      Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider) {
+    return new PreferredShopListFragment_MembersInjector(storeMapViewModelProvider, mNearByStoreAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(PreferredShopListFragment instance) {
+    // The view model is assigned before the adapter; the two are independent, so this order is not
+    // relied on here.
+    injectStoreMapViewModel(instance, storeMapViewModelProvider.get());
+    // The adapter comes from its own provider, so it is not shared with the view model unless the
+    // provider is scoped.
+    injectMNearByStoreAdapter(instance, mNearByStoreAdapterProvider.get());
+  }
+
+  /**
+   * Direct field assignment, so storeMapViewModel must stay accessible from this package.
+   */
+  public static void injectStoreMapViewModel(PreferredShopListFragment instance,
+      PreferredShopListViewModel storeMapViewModel) {
+    instance.storeMapViewModel = storeMapViewModel;
+  }
+
+  /**
+   * Same direct write for mNearByStoreAdapter; both fields stay null until injectMembers is
+   * called.
+   */
+  public static void injectMNearByStoreAdapter(PreferredShopListFragment instance,
+      PreferredShopNearbyStoresRecyclerViewAdapter mNearByStoreAdapter) {
+    instance.mNearByStoreAdapter = mNearByStoreAdapter;
+  }
+}

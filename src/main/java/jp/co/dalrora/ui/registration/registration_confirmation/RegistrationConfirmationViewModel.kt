@@ -1,0 +1,132 @@
+package jp.co.dalrora.ui.registration.registration_confirmation
+
+import androidx.databinding.ObservableField
+
+import javax.inject.Inject
+
+import jp.co.dalrora.data.entity.api.login.LoginResponse
+import jp.co.dalrora.data.entity.api.registration.member_registration.MemberRegistrationResponse
+import jp.co.dalrora.model.registration_confirmation.RegistrationConfirmationModel
+import jp.co.dalrora.ui.base.BaseViewModel
+import jp.co.dalrora.ui.registration.registration_confirmation.navigator.IRegistrationConfirmationNavigator
+import jp.co.dalrora.utils.AppEnum
+import jp.co.dalrora.utils.rx.ISchedulerProvider
+
+class RegistrationConfirmationViewModel @Inject constructor(
+        schedulerProvider: ISchedulerProvider,
+        private val registrationConfirmationModel: RegistrationConfirmationModel) :
+        BaseViewModel<RegistrationConfirmationViewModel, IRegistrationConfirmationNavigator, RegistrationConfirmationModel>(schedulerProvider) {
+
+    init {
+        getModel().setViewModel(this)
+    }
+
+    var isRegisterButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+    var errorMessage: ObservableField<String> = ObservableField("")
+
+    override fun getModel(): RegistrationConfirmationModel {
+        return registrationConfirmationModel
+    }
+
+    fun serverMemberRegistration(
+            terminalType: Int,
+            appId: Int,
+            pushCommonKey: String,
+            agreementDate: String,
+            mailAddress: String,
+            genderType: Int,
+            yearOfBirth: Int,
+            monthOfBirth: Int,
+            dayOfBirth: Int,
+            zipcode: String,
+            favoriteStoreId: Int,
+            password: String,
+            isNewCard: Boolean,
+            cardNo: String) {
+        // Only when the navigator reports a connection is a request made; otherwise the button is
+        // re-enabled so the user can retry.
+        if (getNavigator().isNetworkConnected) {
+            setIsLoading(true)
+            // The disposable is added to compositeDisposable so the request can be disposed
+            // together with the view model's other subscriptions.
+            compositeDisposable.add(getModel().memberRegistration(
+                    terminalType,
+                    appId,
+                    pushCommonKey,
+                    agreementDate,
+                    mailAddress,
+                    genderType,
+                    yearOfBirth,
+                    monthOfBirth,
+                    dayOfBirth,
+                    zipcode,
+                    favoriteStoreId,
+                    password,
+                    isNewCard,
+                    cardNo
+            ).doOnSuccess { response ->
+                if (response != null) {
+                    // doOnSuccess runs before observeOn, so updateUserStatus is called on the io
+                    // scheduler, not the ui one.
+                    getNavigator().updateUserStatus(response)
+                }
+            }
+                    .subscribeOn(schedulerProvider!!.io())
+                    .observeOn(schedulerProvider!!.ui())
+                    .subscribe({ response ->
+                        if (response.result?.terminalId != null) {
+                            // A non-null terminalId is the only success signal here; the confirm
+                            // dialog and the push-key status both depend on it.
+                            getNavigator().showRegisterConfirmDialog()
+                            getModel().setPushKeySetToServerStatusTrue()
+                        } else {
+                            // The button is re-enabled on every failure path so a retry stays
+                            // possible.
+                            isRegisterButtonEnabled.set(true)
+                                // A response whose result is null re-enables the button but shows
+                                // no error message.
+                                if (response.result != null) {
+                                    getNavigator().setErrorMessage()
+                                }
+                        }
+                        // Loading is cleared on every path after the outcome has been handled.
+                        setIsLoading(false)
+                    }) { e ->
+                        isRegisterButtonEnabled.set(true)
+                        setIsLoading(false)
+                        getNavigator().setErrorMessage()
+                    })
+        } else {
+            isRegisterButtonEnabled.set(true)
+            getNavigator().handleNoNetworkConnection()
+        }
+    }
+
+    fun onServerMemberRegister() {
+        getNavigator().memberRegistration()
+    }
+
+    fun goBack() {
+        getNavigator().goBack()
+    }
+
+    val appId: String?
+        get() = getModel().appID
+
+    /**
+     * Only the three token fields are copied from the registration response into a fresh
+     * LoginResponse before it is stored as an app-member login.
+     */
+    fun updateUser(response: MemberRegistrationResponse, userEmail: String) {
+        val loginResponse = LoginResponse()
+        val result = LoginResponse.Result()
+
+        // Each field stays null when response.result is null.
+        result.terminalId = response.result?.terminalId
+        result.refreshToken = response.result?.refreshToken
+        result.token = response.result?.token
+        loginResponse.result = result
+
+        getModel().updateUserInfo(loginResponse, userEmail, AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER)
+    }
+}

@@ -1,0 +1,55 @@
+package jp.co.dalrora.ui.shop
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+
+import javax.inject.Inject
+
+import jp.co.dalrora.model.shop.StoreSearchModel
+import jp.co.dalrora.ui.base.BaseViewModel
+import jp.co.dalrora.ui.shop.navigator.IStoreSearchNavigator
+import jp.co.dalrora.utils.rx.ISchedulerProvider
+
+class StoreSearchViewModel @Inject constructor(schedulerProvider: ISchedulerProvider,
+                                               model: StoreSearchModel) :
+    BaseViewModel<StoreSearchViewModel, IStoreSearchNavigator, StoreSearchModel>(schedulerProvider) {
+
+    private val model: StoreSearchModel = model
+
+    /**
+     * Starts true so no error text shows until something sets a message.
+     */
+    var isErrorMessageHide: ObservableBoolean = ObservableBoolean(true)
+    var errorMessage: ObservableField<String> = ObservableField("")
+
+    init {
+        // Registers this view model with the model at construction, so the model can call back
+        // before any navigator is set.
+        getModel().setViewModel(this)
+    }
+
+    override fun handleForcedLogout() {
+        navigator.onLogout()
+    }
+    var currentPosition: ObservableInt = ObservableInt(0)
+    override fun getModel(): StoreSearchModel {
+       return model
+    }
+
+    fun onClose(){
+        navigator.onToolbarCloseButtonPress()
+    }
+    fun onBack(){
+        navigator.onToolbarBackButtonPress()
+    }
+    /**
+     * Passes the model's current logged-in mode straight through; callers branch on this integer.
+     */
+    fun getUserLoggedInMode():Int{
+        return model.currentUserLoggedInMode
+    }
+
+
+
+}

@@ -1,0 +1,18 @@
+package jp.co.dalrora.utils.extension
+
+import android.content.res.Resources
+
+object IntegerExtension {
+    @JvmStatic
+    fun Int?.toSafeInt(): Int = this?.toInt() ?: 0
+
+    @JvmStatic
+    fun Int?.formatNumber() = if (this != null) String.format("%,d", this.toSafeInt()) else "0"
+
+    /**
+     * Uses the system display density, not a Context's, and truncates the result the same way the
+     * Context versions do.
+     */
+    val Int.px: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+    val Int.dp: Int get() = (this / Resources.getSystem().displayMetrics.density).toInt()
+}
