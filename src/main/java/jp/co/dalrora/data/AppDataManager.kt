@@ -123,7 +123,7 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
         mPreferencesHelper.setCurrentUserId(userId)
     }
 
-    override fun getCurrentUserLoggedInMode(): AppEnum.LoggedInMode? {
+    override fun getCurrentUserLoggedInMode(): AppEnum.LoggedInMode {
         return mPreferencesHelper.getCurrentUserLoggedInMode()
     }
 
@@ -155,7 +155,7 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
         mPreferencesHelper.setCurrentUserName(userName)
     }
 
-    override fun getCurrentUserLatLong(): LatLng {
+    override fun getCurrentUserLatLong(): LatLng? {
         return mPreferencesHelper.getCurrentUserLatLong()
     }
 
@@ -233,7 +233,7 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
      * call carry the new value; the userId argument does not change the header.
      */
     override fun updateApiHeader(userId: String, token: String) {
-        mApiHelper.getApiHeader().protectedApiHeader.XAPIToken = token
+        mApiHelper.getApiHeader().protectedApiHeader.xAPIToken = token
     }
 
     override fun updateUserInfo(loginResponse: LoginResponse?, userEmail: String, loggedInMode: AppEnum.LoggedInMode) {
@@ -276,31 +276,31 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
      * Database calls are returned as Observables without subscribing, so nothing is written until
      * the caller subscribes.
      */
-    override fun insertUser(user: User): Observable<Boolean?> {
+    override fun insertUser(user: User): Observable<Boolean> {
         return mDbHelper.insertUser(user)
     }
 
-    override fun getUsers(): Observable<List<User?>?> {
+    override fun getUsers(): Observable<List<User>> {
         return mDbHelper.getUsers()
     }
 
-    override fun getUserById(id: Int): Observable<User?>? {
+    override fun getUserById(id: Int): Observable<User> {
         return mDbHelper.getUserById(id)
     }
 
-    override fun doGetNewsData(pageNo: String): Single<NewsDataResponse?> {
+    override fun doGetNewsData(pageNo: String): Single<NewsDataResponse> {
         return mApiHelper.doGetNewsData(pageNo)
     }
 
-    override fun doGetNewsDetailsData(newsId: String): Single<String?> {
+    override fun doGetNewsDetailsData(newsId: String): Single<String> {
         return mApiHelper.doGetNewsDetailsData(newsId)
     }
 
-    override fun getNews(): Observable<List<News?>?> {
+    override fun getNews(): Observable<List<News>> {
         return mDbHelper.getNews()
     }
 
-    override fun insertNews(news: News): Observable<Boolean?> {
+    override fun insertNews(news: News): Observable<Boolean> {
         return mDbHelper.insertNews(news)
     }
 
@@ -344,7 +344,7 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
         return mPreferencesHelper.getLong(key, defValue)
     }
 
-    override fun getStringSet(key: SharedKey, defValue: MutableSet<String?>): MutableSet<String?>? {
+    override fun getStringSet(key: SharedKey, defValue: Set<String>): Set<String> {
         return mPreferencesHelper.getStringSet(key, defValue)
     }
 
@@ -368,7 +368,7 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
         mPreferencesHelper.putLong(key, value)
     }
 
-    override fun putStringSet(key: SharedKey, value: MutableSet<String?>) {
+    override fun putStringSet(key: SharedKey, value: Set<String>) {
         mPreferencesHelper.putStringSet(key, value)
     }
 
@@ -392,107 +392,107 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
      * The API methods return the helper's Single unchanged. No request runs until the caller
      * subscribes, and errors reach the caller's error handler without being caught here.
      */
-    override fun doGetAppId(): Single<AppIdResponse?> {
+    override fun doGetAppId(): Single<AppIdResponse> {
         return mApiHelper.doGetAppId()
     }
 
-    override fun doGetAppSetting(): Single<AppSettingResponse?> {
+    override fun doGetAppSetting(): Single<AppSettingResponse> {
         return mApiHelper.doGetAppSetting()
     }
 
-    override fun doServerLoginApiCall(request: LoginRequest): Single<LoginResponse?> {
+    override fun doServerLoginApiCall(request: LoginRequest): Single<LoginResponse> {
         return mApiHelper.doServerLoginApiCall(request)
     }
 
-    override fun doServerLogoutApiCall(request: LogoutRequest): Single<LogoutResponse?> {
+    override fun doServerLogoutApiCall(request: LogoutRequest): Single<LogoutResponse> {
         return mApiHelper.doServerLogoutApiCall(request)
     }
 
-    override fun downloadFile(url: String, dirPath: String, fileName: String): Rx2ANRequest? {
+    override fun downloadFile(url: String, dirPath: String, fileName: String): Rx2ANRequest {
         return mApiHelper.downloadFile(url, dirPath, fileName)
     }
 
-    override fun fetchString(url: String): Single<String?>? {
+    override fun fetchString(url: String): Single<String> {
         return mApiHelper.fetchString(url)
     }
 
-    override fun doGetTopData(): Single<TopResponse?> {
+    override fun doGetTopData(): Single<TopResponse> {
         return mApiHelper.doGetTopData()
     }
 
-    override fun doGetAllCouponList(categoryId: String, pageNo: String): Single<AllCouponListResponse?> {
+    override fun doGetAllCouponList(categoryId: String, pageNo: String): Single<AllCouponListResponse> {
         return mApiHelper.doGetAllCouponList(categoryId, pageNo)
     }
 
-    override fun doGetFavouriteCouponList(categoryId: String, pageNo: String): Single<AllCouponListResponse?> {
+    override fun doGetFavouriteCouponList(categoryId: String, pageNo: String): Single<AllCouponListResponse> {
         return mApiHelper.doGetFavouriteCouponList(categoryId, pageNo)
     }
 
-    override fun doGetCouponInUseList(): Single<CouponInUseResponse?> {
+    override fun doGetCouponInUseList(): Single<CouponInUseResponse> {
         return mApiHelper.doGetCouponInUseList()
     }
 
-    override fun doGetCouponDetails(couponId: String): Single<CouponDetailsResponse?> {
+    override fun doGetCouponDetails(couponId: String): Single<CouponDetailsResponse> {
         return mApiHelper.doGetCouponDetails(couponId)
     }
 
-    override fun doGetAppTerms(): Single<String?> {
+    override fun doGetAppTerms(): Single<String> {
         return mApiHelper.doGetAppTerms()
     }
 
-    override fun doGetAppTermsForGuest(): Single<String?> {
+    override fun doGetAppTermsForGuest(): Single<String> {
         return mApiHelper.doGetAppTermsForGuest()
     }
 
-    override fun doGetStoreTopData(request: StoreTopRequest): Single<StoreTopResponse?> {
+    override fun doGetStoreTopData(request: StoreTopRequest): Single<StoreTopResponse> {
         return mApiHelper.doGetStoreTopData(request)
     }
 
-    override fun doGetStoreSearchByAreaData(request: StoreSearchAreaRequest): Single<StoreSearchByAreaResponse?> {
+    override fun doGetStoreSearchByAreaData(request: StoreSearchAreaRequest): Single<StoreSearchByAreaResponse> {
         return mApiHelper.doGetStoreSearchByAreaData(request)
     }
 
-    override fun doMailValidationServerCall(request: AddressAuthenticationRequest): Single<AddressAuthenticationResponse?> {
+    override fun doMailValidationServerCall(request: AddressAuthenticationRequest): Single<AddressAuthenticationResponse> {
         return mApiHelper.doMailValidationServerCall(request)
     }
 
-    override fun doMailAuthValidationServerCall(request: MailAuthenticationRequest): Single<MailAuthenticationResponse?> {
+    override fun doMailAuthValidationServerCall(request: MailAuthenticationRequest): Single<MailAuthenticationResponse> {
         return mApiHelper.doMailAuthValidationServerCall(request)
     }
 
-    override fun doGetMemberFavouriteStoreData(): Single<StoreFavouriteResponse?> {
+    override fun doGetMemberFavouriteStoreData(): Single<StoreFavouriteResponse> {
         return mApiHelper.doGetMemberFavouriteStoreData()
     }
 
-    override fun doSetMemberFavouriteStoreData(request: StoreFavouriteRequest): Single<StoreFavouriteResponse?> {
+    override fun doSetMemberFavouriteStoreData(request: StoreFavouriteRequest): Single<StoreFavouriteResponse> {
         return mApiHelper.doSetMemberFavouriteStoreData(request)
     }
 
-    override fun doGetStoreSearchByWordData(request: StoreSearchByWordRequest): Single<StoreSearchByWordResponse?> {
+    override fun doGetStoreSearchByWordData(request: StoreSearchByWordRequest): Single<StoreSearchByWordResponse> {
         return mApiHelper.doGetStoreSearchByWordData(request)
     }
 
-    override fun doGetStorePrefecturesData(): Single<StorePrefecturesResponse?> {
+    override fun doGetStorePrefecturesData(): Single<StorePrefecturesResponse> {
         return mApiHelper.doGetStorePrefecturesData()
     }
 
-    override fun doGetStoreSearchByCityData(request: StoreSearchByCityRequest): Single<StoreSearchByCityResponse?> {
+    override fun doGetStoreSearchByCityData(request: StoreSearchByCityRequest): Single<StoreSearchByCityResponse> {
         return mApiHelper.doGetStoreSearchByCityData(request)
     }
 
-    override fun doGetStoreDetailsData(storeId: String, locationLat: String, locationLon: String): Single<StoreDetailsResponse?> {
+    override fun doGetStoreDetailsData(storeId: String, locationLat: String, locationLon: String): Single<StoreDetailsResponse> {
         return mApiHelper.doGetStoreDetailsData(storeId, locationLat, locationLon)
     }
 
-    override fun doMemberRegisterCardValidationData(request: CardValidationRequest): Single<CardValidationResponse?> {
+    override fun doMemberRegisterCardValidationData(request: CardValidationRequest): Single<CardValidationResponse> {
         return mApiHelper.doMemberRegisterCardValidationData(request)
     }
 
-    override fun doGetAllCampaignList(pageNo: String, categoryId: String): Single<AllCampaignListResponse?> {
+    override fun doGetAllCampaignList(pageNo: String, categoryId: String): Single<AllCampaignListResponse> {
         return mApiHelper.doGetAllCampaignList(pageNo, categoryId)
     }
 
-    override fun doGetCampaignDetailsData(campaignId: String): Single<String?> {
+    override fun doGetCampaignDetailsData(campaignId: String): Single<String> {
         return mApiHelper.doGetCampaignDetailsData(campaignId)
     }
 
@@ -501,67 +501,67 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
      * with setXAPIToken and setXRefreshToken and then call updateApiHeader, or later requests keep
      * the old header value.
      */
-    override fun refreshToken(request: RefreshTokenRequest): Single<RefreshTokenResponseData?> {
+    override fun refreshToken(request: RefreshTokenRequest): Single<RefreshTokenResponseData> {
         return mApiHelper.refreshToken(request)
     }
 
-    override fun doMemberDataValidation(request: MemberValidationRequest): Single<MemberValidationResponse?> {
+    override fun doMemberDataValidation(request: MemberValidationRequest): Single<MemberValidationResponse> {
         return mApiHelper.doMemberDataValidation(request)
     }
 
-    override fun doGetFlyerList(): Single<FlyerListResponse?> {
+    override fun doGetFlyerList(): Single<FlyerListResponse> {
         return mApiHelper.doGetFlyerList()
     }
 
-    override fun doMemberRegistration(request: MemberRegistrationRequest): Single<MemberRegistrationResponse?> {
+    override fun doMemberRegistration(request: MemberRegistrationRequest): Single<MemberRegistrationResponse> {
         return mApiHelper.doMemberRegistration(request)
     }
 
-    override fun doGetMyPageDetailsData(): Single<String?> {
+    override fun doGetMyPageDetailsData(): Single<String> {
         return mApiHelper.doGetMyPageDetailsData()
     }
 
-    override fun doGetHowToUseData(position: Int, appId: String): Single<String?> {
+    override fun doGetHowToUseData(position: Int, appId: String): Single<String> {
         return mApiHelper.doGetHowToUseData(position, appId)
     }
 
-    override fun doGetFAQData(position: Int, appId: String): Single<String?> {
+    override fun doGetFAQData(position: Int, appId: String): Single<String> {
         return mApiHelper.doGetFAQData(position, appId)
     }
 
-    override fun doGetTermsAndConditionData(): Single<String?> {
+    override fun doGetTermsAndConditionData(): Single<String> {
         return mApiHelper.doGetTermsAndConditionData()
     }
 
-    override fun doGetPointTermsAndConditionData(): Single<String?> {
+    override fun doGetPointTermsAndConditionData(): Single<String> {
         return mApiHelper.doGetPointTermsAndConditionData()
     }
 
-    override fun doGetPrivacyPolicyData(): Single<String?> {
+    override fun doGetPrivacyPolicyData(): Single<String> {
         return mApiHelper.doGetPrivacyPolicyData()
     }
 
-    override fun doGetPasswordReminderData(): Single<String?> {
+    override fun doGetPasswordReminderData(): Single<String> {
         return mApiHelper.doGetPasswordReminderData()
     }
 
-    override fun doGetForgotIdData(): Single<String?> {
+    override fun doGetForgotIdData(): Single<String> {
         return mApiHelper.doGetForgotIdData()
     }
 
-    override fun doGuestRegister(request: GuestRegisterRequest): Single<GuestRegisterResponse?> {
+    override fun doGuestRegister(request: GuestRegisterRequest): Single<GuestRegisterResponse> {
         return mApiHelper.doGuestRegister(request)
     }
 
-    override fun doGetCosmeticLedgerList(): Single<CosmeticLedgerListResponse?> {
+    override fun doGetCosmeticLedgerList(): Single<CosmeticLedgerListResponse> {
         return mApiHelper.doGetCosmeticLedgerList()
     }
 
-    override fun doValidateCosmeticRegisterData(request: CosmeticRegisterRequest): Single<CosmeticRegisterValidateResponse?> {
+    override fun doValidateCosmeticRegisterData(request: CosmeticRegisterRequest): Single<CosmeticRegisterValidateResponse> {
         return mApiHelper.doValidateCosmeticRegisterData(request)
     }
 
-    override fun doGetDataFromURLForWebView(url: String): Single<String?>? {
+    override fun doGetDataFromURLForWebView(url: String): Single<String> {
         return mApiHelper.doGetDataFromURLForWebView(url)
     }
 }

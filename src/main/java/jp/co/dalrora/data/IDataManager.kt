@@ -19,7 +19,7 @@ interface IDataManager : IDbHelper, IPreferencesHelper, IApiHelper {
     fun setUserAsLoggedOut()
 
     fun updateUserInfo(
-            loginResponse: LoginResponse,
+            loginResponse: LoginResponse?,
             userEmail: String,
             loggedInMode: AppEnum.LoggedInMode)
 }

@@ -40,5 +40,14 @@ class LanguageUtils {
             }
             return null
         }
+
+        // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+        @JvmName("updateLocaleOf")
+        fun updateLocale(context: Context, locale: Locale = AppConstants.DEFAULT_STARTUP_LANGUAGE) =
+            context.updateLocale(locale)
+
+        @JvmName("createConfigurationContextWithLocaleOf")
+        fun createConfigurationContextWithLocale(context: Context, locale: Locale): Context? =
+            context.createConfigurationContextWithLocale(locale)
     }
 }

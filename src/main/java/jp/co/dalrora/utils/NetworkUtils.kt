@@ -38,13 +38,16 @@ object NetworkUtils {
         return Pair(isNetworkAvailable, isInternetAvailable)
     }
 
-    // Checks reachability by opening a TCP connection to a public DNS server
+    // Checks reachability by opening a TCP connection to a public DNS server, or to the host:port
+    // set in the system property dalrora.network.check
     private fun hasInternetAccess(): Single<Boolean> {
         return Single.fromCallable {
             var internetAvailable = false
             try {
                 val socket = Socket()
-                val socketAddress: SocketAddress = InetSocketAddress("8.8.8.8", 53)
+                val check = System.getProperty("dalrora.network.check")
+                val socketAddress: SocketAddress = if (check == null) InetSocketAddress("8.8.8.8", 53)
+                else InetSocketAddress(check.substringBeforeLast(':'), check.substringAfterLast(':').toInt())
                 // A 1500 ms timeout bounds how long an unreachable network keeps the caller
                 // waiting.
                 socket.connect(socketAddress, 1500)

@@ -49,7 +49,7 @@ class AppModule {
     ): ApiHeader.ProtectedApiHeader {
         // Token is read once when this singleton is built, so a token saved later is not seen
         // here.
-        return ApiHeader.ProtectedApiHeader(xClientKey, preferencesHelper.xAPIToken)
+        return ApiHeader.ProtectedApiHeader(xClientKey, preferencesHelper.getXAPIToken())
     }
 
     @Provides @Singleton

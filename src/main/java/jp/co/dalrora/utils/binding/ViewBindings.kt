@@ -226,5 +226,24 @@ class ViewBindings {
                     R.color.white, null))
             background = backgroundShapeDrawable
         }
+
+        // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+        @JvmName("setCornerCutBottomAndTopLeftOf")
+        fun setCornerCutBottomAndTopLeft(view: View) = view.setCornerCutBottomAndTopLeft()
+
+        @JvmName("setCornerCutTopWithoutRadiusOf")
+        fun setCornerCutTopWithoutRadius(view: View) = view.setCornerCutTopWithoutRadius()
+
+        @JvmName("setCornerCutTopOf")
+        fun setCornerCutTop(view: View) = view.setCornerCutTop()
+
+        @JvmName("setCornerCutBottomOf")
+        fun setCornerCutBottom(view: View) = view.setCornerCutBottom()
+
+        @JvmName("setCornerCutAllSidesOf")
+        fun setCornerCutAllSides(view: View) = view.setCornerCutAllSides()
+
+        @JvmName("setCornerCutTopWithAllCornerRadiusOf")
+        fun setCornerCutTopWithAllCornerRadius(view: View) = view.setCornerCutTopWithAllCornerRadius()
     }
 }

@@ -4,6 +4,7 @@ import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.experimental.and
 
 /**
  * This file is hash data generator.

@@ -22,4 +22,10 @@ object BooleanExtension {
         }
     }
 
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("toSafeBooleanOf")
+    fun toSafeBoolean(value: Boolean?): Boolean = value.toSafeBoolean()
 }
+
+// Top-level form of the helper above, for the files that import it from the package
+fun Boolean?.toSafeBoolean(): Boolean = this ?: false

@@ -135,8 +135,11 @@ object ContextExtension {
      *
      * @receiver the context for the client.
      * @return android ID
+     *
+     * Not named getDeviceId: Context has a member of that name (API 34), which wins over an
+     * extension.
      */
-    fun Context.getDeviceId(): String {
+    fun Context.getAndroidId(): String {
         // May be null on some devices even though the return type is non-null.
         return Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
     }
@@ -396,4 +399,18 @@ object ContextExtension {
         }
         return java.lang.Boolean.FALSE
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("getDrawableSafelyOf")
+    fun getDrawableSafely(context: Context, drawableResourceName: String): Drawable? =
+        context.getDrawableSafely(drawableResourceName)
+
+    @JvmName("getDrawableSafelyOf")
+    fun getDrawableSafely(context: Context, id: Int): Drawable = context.getDrawableSafely(id)
+
+    @JvmName("isBrowserInstalledOf")
+    fun isBrowserInstalled(context: Context, url: String): Boolean = context.isBrowserInstalled(url)
+
+    @JvmName("showLoadingDialogOf")
+    fun showLoadingDialog(context: Context): ProgressBar = context.showLoadingDialog()
 }

@@ -215,4 +215,9 @@ object FirebaseAnalyticsExtension {
             }
         }
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("sendEventNameOf")
+    fun sendEventName(firebaseAnalytics: FirebaseAnalytics, eventName: String, param: Bundle?) =
+        firebaseAnalytics.sendEventName(eventName, param)
 }

@@ -23,4 +23,18 @@ object FragmentExtension {
                 result.invoke(it)
             }
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("setBackStackDataOf")
+    fun <T : Any> setBackStackData(fragment: Fragment, key: String, data: T) = fragment.setBackStackData(key, data)
+}
+
+// Top-level forms of the helpers above, for the files that import them from the package
+fun <T : Any> Fragment.setBackStackData(key: String, data: T) {
+    findNavController().previousBackStackEntry?.savedStateHandle?.set(key, data)
+}
+
+fun <T> Fragment.getBackStackData(key: String, result: (T) -> Unit) {
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
+        ?.observe(viewLifecycleOwner) { result.invoke(it) }
 }

@@ -15,4 +15,11 @@ object IntegerExtension {
      */
     val Int.px: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
     val Int.dp: Int get() = (this / Resources.getSystem().displayMetrics.density).toInt()
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("toSafeIntOf")
+    fun toSafeInt(value: Int?): Int = value.toSafeInt()
 }
+
+// Top-level form of the helper above, for the files that import it from the package
+fun Int?.toSafeInt(): Int = this ?: 0

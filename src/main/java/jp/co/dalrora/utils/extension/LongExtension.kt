@@ -74,4 +74,19 @@ object LongExtension {
         }
         return builder.toString()
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("toSafeLongOf")
+    fun toSafeLong(value: Long?): Long = value.toSafeLong()
+
+    @JvmName("toSafeStringOf")
+    fun toSafeString(value: Long?): String = value.toSafeString()
+
+    @JvmName("formatFileSizeOf")
+    fun formatFileSize(value: Long): String = value.formatFileSize()
 }
+
+// Top-level forms of the helpers above, for the files that import them from the package
+fun Long?.toSafeLong(): Long = this ?: 0
+
+fun Long?.toSafeString(): String = this?.toString() ?: ("0")

@@ -212,4 +212,14 @@ object StringExtension {
         // Only ASCII digits count, and an empty string does not match.
         return this.matches("[0-9]+".toRegex())
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("toSafeStringOf")
+    fun toSafeString(value: String?): String = value.toSafeString()
+
+    @JvmName("checkFullWidthCharacterAndConvertOf")
+    fun checkFullWidthCharacterAndConvert(value: String): String = value.checkFullWidthCharacterAndConvert()
+
+    @JvmName("isOnlyNumberOf")
+    fun isOnlyNumber(value: String): Boolean = value.isOnlyNumber()
 }

@@ -42,4 +42,9 @@ object ViewPager2Extension {
         animator.duration = 1000L
         animator.start()
     }
+
+    // Static forms of the extensions above, for the callers that pass the receiver as the first argument
+    @JvmName("setCurrentItemWithCustomDurationOf")
+    fun setCurrentItemWithCustomDuration(viewPager2: ViewPager2, isFromRightToLeft: Boolean = true) =
+        viewPager2.setCurrentItemWithCustomDuration(isFromRightToLeft)
 }

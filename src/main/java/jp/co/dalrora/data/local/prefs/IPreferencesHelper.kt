@@ -8,11 +8,15 @@ import jp.co.dalrora.utils.AppEnum
 interface IPreferencesHelper {
     // get XAPI Token
     // set XAPI Token
-    var XAPIToken: String?
+    fun getXAPIToken(): String
+
+    fun setXAPIToken(value: String)
 
     // get XRefresh Token
     // set XRefresh Token
-    var XRefreshToken: String?
+    fun getXRefreshToken(): String
+
+    fun setXRefreshToken(value: String)
 
     fun putString(key: SharedKey, value: String)
 
@@ -33,39 +37,73 @@ interface IPreferencesHelper {
 
     fun remove(key: SharedKey)
 
-    var currentUserId: Int
+    fun getCurrentUserId(): Int
 
-    var currentUserName: String?
+    fun setCurrentUserId(value: Int)
 
-    var currentUserEmail: String?
+    fun getCurrentUserName(): String
 
-    var currentUserLoggedInMode: AppEnum.LoggedInMode?
+    fun setCurrentUserName(value: String)
 
-    var currentUserLatLong: LatLng?
+    fun getCurrentUserEmail(): String
 
-    var cardNo: String
+    fun setCurrentUserEmail(value: String)
 
-    var deviceNotificationSettingsOn: Boolean
+    fun getCurrentUserLoggedInMode(): AppEnum.LoggedInMode
 
-    var flyerAccessedTime: Long
+    fun setCurrentUserLoggedInMode(value: AppEnum.LoggedInMode)
 
-    var couponAccessedTime: Long
+    fun getCurrentUserLatLong(): LatLng?
 
-    var campaignAccessedTime: Long
+    fun setCurrentUserLatLong(value: LatLng?)
 
-    var noticeAccessedTime: Long
+    fun getCardNo(): String
 
-    var isDeviceSetToServer: Boolean
+    fun setCardNo(value: String)
 
-    var appId: String?
+    fun getDeviceNotificationSettingsOn(): Boolean
 
-    var terminalId: String?
+    fun setDeviceNotificationSettingsOn(value: Boolean)
 
-    var isCouponTutorialShowed: Boolean
+    fun getFlyerAccessedTime(): Long
 
-    var isOnBoardScreenShowed: Boolean
+    fun setFlyerAccessedTime(value: Long)
 
-    var storeType: Int
+    fun getCouponAccessedTime(): Long
+
+    fun setCouponAccessedTime(value: Long)
+
+    fun getCampaignAccessedTime(): Long
+
+    fun setCampaignAccessedTime(value: Long)
+
+    fun getNoticeAccessedTime(): Long
+
+    fun setNoticeAccessedTime(value: Long)
+
+    fun isDeviceSetToServer(): Boolean
+
+    fun setDeviceSetToServer(value: Boolean)
+
+    fun getAppId(): String
+
+    fun setAppId(value: String)
+
+    fun getTerminalId(): String
+
+    fun setTerminalId(value: String)
+
+    fun isCouponTutorialShowed(): Boolean
+
+    fun setCouponTutorialShowed(value: Boolean)
+
+    fun isOnBoardScreenShowed(): Boolean
+
+    fun setOnBoardScreenShowed(value: Boolean)
+
+    fun getStoreType(): Int
+
+    fun setStoreType(value: Int)
 
     fun putFloat(key: SharedKey, value: Float)
 
@@ -86,8 +124,12 @@ interface IPreferencesHelper {
 
     fun getLong(key: SharedKey, defValue: Long): Long
 
-    var pushCommonKey: String?
+    fun getPushCommonKey(): String
 
-    var appSetting: AppSettingResponse.AppSetting?
+    fun setPushCommonKey(value: String)
+
+    fun getAppSetting(): AppSettingResponse.AppSetting?
+
+    fun setAppSetting(value: AppSettingResponse.AppSetting?)
 
 }

@@ -12,7 +12,7 @@ import jp.co.dalrora.data.entity.api.splash.AppSettingResponse
 import jp.co.dalrora.di.PreferenceInfo
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.CommonUtils
-import jp.co.dalrora.utils.extension.ContextExtension.getDeviceId
+import jp.co.dalrora.utils.extension.ContextExtension.getAndroidId
 import jp.co.dalrora.utils.extension.StringExtension.toSafeString
 
 /**
@@ -171,7 +171,7 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
         if (pushCommonKey.isEmpty()) {
             // The key is derived from the device id, so regenerating it on the same device is
             // expected to give the same input to createPushCommonKey.
-            val key = CommonUtils.createPushCommonKey(mContext.getDeviceId())
+            val key = CommonUtils.createPushCommonKey(mContext.getAndroidId())
             setPushCommonKey(key)
             pushCommonKey = key
         }
@@ -261,9 +261,9 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
     }
 
     /**
-     * Returns null only if the stored value is null; an absent key yields defValue.
+     * An absent key yields defValue.
      */
-    override fun getString(key: SharedKey, defValue: String): String? {
+    override fun getString(key: SharedKey, defValue: String): String {
         return mPrefs.getString(key.name, defValue)
     }
 
@@ -278,7 +278,7 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
     /**
      * The returned set should not be modified; store a new set through putStringSet instead.
      */
-    override fun getStringSet(key: SharedKey, defValue: Set<String>): Set<String>? {
+    override fun getStringSet(key: SharedKey, defValue: Set<String>): Set<String> {
         return mPrefs.getStringSet(key.name, defValue)
     }
 

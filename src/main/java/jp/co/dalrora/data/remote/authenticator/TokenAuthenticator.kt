@@ -48,20 +48,20 @@ class TokenAuthenticator @Inject constructor(
 
         // The stored value keeps the "bearer " prefix, so it is sent as the whole Authorization
         // header below.
-        preferencesHelper.xAPIToken = "bearer " + updatedToken
-        preferencesHelper.xRefreshToken =
-            updatedTokenResponseData.result?.refreshToken.toSafeString()
+        preferencesHelper.setXAPIToken("bearer " + updatedToken)
+        preferencesHelper.setXRefreshToken(
+            updatedTokenResponseData.result?.refreshToken.toSafeString())
 
         // Add new header to rejected request and retry it
         return response.request.newBuilder()
-            .header("Authorization", preferencesHelper.xAPIToken)
+            .header("Authorization", preferencesHelper.getXAPIToken())
             .build()
     }
 
     private fun getUpdatedToken(): RefreshTokenResponseData {
         val tokenRequest = RefreshTokenRequest().apply {
             terminalId = preferencesHelper.getTerminalId()
-            refreshToken = preferencesHelper.xRefreshToken
+            refreshToken = preferencesHelper.getXRefreshToken()
         }
 
         // Blocks the OkHttp thread until the refresh call completes; an error from it is thrown

@@ -8,7 +8,7 @@ import jp.co.dalrora.data.entity.api.BaseResponse
  * お気に入りストアのチラシ取得時に使用するレスポンスクラス
  *
  */
-internal class FlyerListResponse private constructor(): BaseResponse() {
+class FlyerListResponse private constructor(): BaseResponse() {
     /**
      * Every field starts null and stays null when the JSON omits it, so callers must null-check
      * each one.

@@ -8,7 +8,7 @@ import jp.co.dalrora.data.entity.api.BaseRequest
  * ログインにてAPIに送信するリクエストクラス
  *
  */
-internal class LoginRequest(
+class LoginRequest(
     @Expose @SerializedName("loginId") var eMailAddress: String,
     @Expose @SerializedName("password") var password: String,
     @Expose @SerializedName("terminalType") var terminal: Int,

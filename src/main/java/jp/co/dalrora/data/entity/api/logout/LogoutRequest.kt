@@ -8,6 +8,6 @@ import jp.co.dalrora.data.entity.api.BaseRequest
  * ログアウトにてAPIに送信するリクエストクラス
  *
  */
-internal class LogoutRequest (
+class LogoutRequest (
     @Expose @SerializedName("strDevicesId") var strDevicesId: String
 ): BaseRequest()

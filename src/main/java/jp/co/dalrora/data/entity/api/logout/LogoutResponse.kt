@@ -8,6 +8,6 @@ import jp.co.dalrora.data.entity.api.BaseResponse
  * ログアウトにてAPIにより取得されたレスポンスクラス
  *
  */
-internal data class LogoutResponse(
+data class LogoutResponse(
     @Expose @SerializedName("intResult") val intResult: Long
 ): BaseResponse()

@@ -8,7 +8,7 @@ import jp.co.dalrora.data.entity.api.BaseResponse
  * お知らせ一覧取得APIのレスポンスクラス
  *
  */
-internal class NewsDataResponse private constructor(): BaseResponse() {
+class NewsDataResponse private constructor(): BaseResponse() {
     @Expose @SerializedName("expiredAt") var expiredAt: String? = null
     @Expose @SerializedName("result") var result: Result? = null
 

@@ -8,6 +8,6 @@ import jp.co.dalrora.data.entity.api.BaseRequest
  * 利用中クーポン取得リクエストクラス
  *
  */
-internal class CouponInUseRequest(
+class CouponInUseRequest(
     @Expose @SerializedName("couponIdList") var couponIdList: List<Int>?
 ):  BaseRequest()

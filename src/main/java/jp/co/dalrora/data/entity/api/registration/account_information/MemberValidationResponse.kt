@@ -1,0 +1,33 @@
+package jp.co.dalrora.data.entity.api.registration.account_information
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import jp.co.dalrora.data.entity.api.BaseResponse
+
+/**
+ * Built only by Gson from the member data validation reply.
+ */
+class MemberValidationResponse private constructor() : BaseResponse() {
+
+    @Expose
+    @SerializedName("expiredAt")
+    var expiredAt: String? = null
+
+    @Expose
+    @SerializedName("result")
+    var result: Result? = null
+
+    /**
+     * When isPassed is not true, message holds the text shown to the user.
+     */
+    class Result {
+        @Expose
+        @SerializedName("isPassed")
+        var isPassed: Boolean? = null
+
+        @Expose
+        @SerializedName("message")
+        var message: String? = null
+    }
+}
