@@ -45,36 +45,41 @@ public class Rx2ANRequest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final Gson GSON = new Gson();
 
-    private final Request mRequest;
+    private final Builder mBuilder;
     private final OkHttpClient mClient;
-    private final String mDirPath;
-    private final String mFileName;
     private AnalyticsListener mAnalyticsListener;
     private DownloadProgressListener mDownloadProgressListener;
 
     private Rx2ANRequest(Builder builder) {
+        mBuilder = builder;
         mClient = builder.mClient != null ? builder.mClient : AndroidNetworking.getDefaultClient();
-        mDirPath = builder.mDirPath;
-        mFileName = builder.mFileName;
-        String url = builder.mUrl;
-        for (Map.Entry<String, String> e : builder.mPathParameters.entrySet()) {
-            url = url.replace("{" + e.getKey() + "}", encodePathSegment(e.getValue()));
+    }
+
+    /** The OkHttp call; a URL that cannot be parsed is an ANError like a failed connection. */
+    private Call newCall() throws ANError {
+        try {
+            String url = mBuilder.mUrl;
+            for (Map.Entry<String, String> e : mBuilder.mPathParameters.entrySet()) {
+                url = url.replace("{" + e.getKey() + "}", encodePathSegment(e.getValue()));
+            }
+            HttpUrl.Builder urlBuilder = resolve(url).newBuilder();
+            for (Map.Entry<String, String> e : mBuilder.mQueryParameters.entrySet()) {
+                urlBuilder.addQueryParameter(e.getKey(), e.getValue());
+            }
+            RequestBody body = null;
+            if (mBuilder.mJsonBody != null) {
+                body = RequestBody.create(GSON.toJson(mBuilder.mJsonBody), JSON);
+            } else if (!mBuilder.mMethod.equals("GET") && !mBuilder.mMethod.equals("DELETE")) {
+                body = RequestBody.create(new byte[0], (MediaType) null);
+            }
+            Request.Builder requestBuilder = new Request.Builder().url(urlBuilder.build()).method(mBuilder.mMethod, body);
+            for (Map.Entry<String, String> e : mBuilder.mHeaders.entrySet()) {
+                requestBuilder.header(e.getKey(), e.getValue());
+            }
+            return mClient.newCall(requestBuilder.build());
+        } catch (IllegalArgumentException e) {
+            throw new ANError(e);
         }
-        HttpUrl.Builder urlBuilder = resolve(url).newBuilder();
-        for (Map.Entry<String, String> e : builder.mQueryParameters.entrySet()) {
-            urlBuilder.addQueryParameter(e.getKey(), e.getValue());
-        }
-        RequestBody body = null;
-        if (builder.mJsonBody != null) {
-            body = RequestBody.create(GSON.toJson(builder.mJsonBody), JSON);
-        } else if (!builder.mMethod.equals("GET") && !builder.mMethod.equals("DELETE")) {
-            body = RequestBody.create(new byte[0], (MediaType) null);
-        }
-        Request.Builder requestBuilder = new Request.Builder().url(urlBuilder.build()).method(builder.mMethod, body);
-        for (Map.Entry<String, String> e : builder.mHeaders.entrySet()) {
-            requestBuilder.header(e.getKey(), e.getValue());
-        }
-        mRequest = requestBuilder.build();
     }
 
     /** The URL moved to the base address of dalrora.api.base, when that is set. */
@@ -111,9 +116,10 @@ public class Rx2ANRequest {
      */
     public Single<String> getStringSingle() {
         return Single.fromCallable(() -> {
+            Call call = newCall();
             Response response;
             try {
-                response = mClient.newCall(mRequest).execute();
+                response = call.execute();
             } catch (IOException e) {
                 throw new ANError(e);
             }
@@ -129,7 +135,14 @@ public class Rx2ANRequest {
 
     /** Sends the request in the background and calls the listener on the main thread. */
     public void getAsOkHttpResponseAndString(OkHttpResponseAndStringRequestListener listener) {
-        mClient.newCall(mRequest).enqueue(new Callback() {
+        Call newCall;
+        try {
+            newCall = newCall();
+        } catch (ANError e) {
+            post(() -> listener.onError(e));
+            return;
+        }
+        newCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 post(() -> listener.onError(new ANError(e)));
@@ -170,7 +183,14 @@ public class Rx2ANRequest {
      */
     public void startDownload(DownloadListener listener) {
         long start = System.currentTimeMillis();
-        mClient.newCall(mRequest).enqueue(new Callback() {
+        Call newCall;
+        try {
+            newCall = newCall();
+        } catch (ANError e) {
+            post(() -> listener.onError(e));
+            return;
+        }
+        newCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 post(() -> listener.onError(new ANError(e)));
@@ -200,7 +220,7 @@ public class Rx2ANRequest {
     }
 
     private long writeBody(ResponseBody body) throws IOException {
-        File file = new File(mDirPath, mFileName);
+        File file = new File(mBuilder.mDirPath, mBuilder.mFileName);
         File dir = file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);
