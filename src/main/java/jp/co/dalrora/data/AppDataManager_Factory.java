@@ -9,7 +9,7 @@ import jp.co.dalrora.data.local.prefs.IPreferencesHelper;
 import jp.co.dalrora.data.remote.IApiHelper;
 
 /**
- * Builds AppDataManager from the database, preferences and API helpers, in that order.
+ * Builds AppDataManager from the database, preferences and API helper providers, in that order.
  */
 public final class AppDataManager_Factory implements Factory<AppDataManager> {
   private final Provider<IDbHelper> mDbHelperProvider;

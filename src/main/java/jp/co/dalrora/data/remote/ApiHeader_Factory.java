@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds ApiHeader from the public and protected header providers, in that order.
+ * Builds ApiHeader from the public and the protected header providers, resolved on each get().
  */
 public final class ApiHeader_Factory implements Factory<ApiHeader> {
   private final Provider<ApiHeader.PublicApiHeader> publicApiHeaderProvider;
@@ -23,7 +23,8 @@ public final class ApiHeader_Factory implements Factory<ApiHeader> {
     return newInstance(publicApiHeaderProvider.get(), protectedApiHeaderProvider.get());
   }
 
-  public static ApiHeader_Factory create(Provider<ApiHeader.PublicApiHeader> publicApiHeaderProvider,
+  public static ApiHeader_Factory create(
+      Provider<ApiHeader.PublicApiHeader> publicApiHeaderProvider,
       Provider<ApiHeader.ProtectedApiHeader> protectedApiHeaderProvider) {
     return new ApiHeader_Factory(publicApiHeaderProvider, protectedApiHeaderProvider);
   }

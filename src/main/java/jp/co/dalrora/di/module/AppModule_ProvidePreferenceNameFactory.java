@@ -4,7 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * This String binding has no dependencies. It feeds the file name of the preferences helper.
+ * Provides the preferences file name with no inputs. It feeds the file name argument of the
+ * PreferencesHelper factory.
  */
 public final class AppModule_ProvidePreferenceNameFactory implements Factory<String> {
   private final AppModule module;

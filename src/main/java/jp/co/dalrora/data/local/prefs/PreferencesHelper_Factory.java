@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds PreferencesHelper from the context and the file name, then injects its Gson field.
+ * Builds PreferencesHelper from the context and file name, then injects its Gson field.
  */
 public final class PreferencesHelper_Factory implements Factory<PreferencesHelper> {
   private final Provider<Context> mContextProvider;
