@@ -18,7 +18,7 @@ class CawachiSupportMapFragment : SupportMapFragment() {
 
     var mListener: OnTouchListener? = null
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         // A transparent overlay is added on top of the map view so touches reach the listener
         // before the map handles them.
         val layout = super.onCreateView(inflater, parent, savedInstanceState) as ViewGroup

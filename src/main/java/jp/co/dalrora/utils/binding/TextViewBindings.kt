@@ -5,7 +5,7 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import jp.co.dalrora.R
-import jp.co.dalrora.utils.extension.StringExtension
+import jp.co.dalrora.utils.extension.StringExtension.toSafeString
 
 /**
  * [TextView]のBinding
@@ -123,7 +123,7 @@ class TextViewBindings {
                         value.contains("\\n") -> {
                             // System.getProperty returns a nullable String, so it goes through
                             // toSafeString before being used in replace.
-                            val lineSeparator = StringExtension.toSafeString(System.getProperty("line.separator"))
+                            val lineSeparator = System.getProperty("line.separator").toSafeString()
                             text = value.replace(
                                     "\\n",
                                     lineSeparator)
