@@ -54,11 +54,14 @@ import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.AppPermission
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.DateTimeUtils
-import jp.co.dalrora.utils.LanguageUtils
+import jp.co.dalrora.utils.LanguageUtils.Companion.createConfigurationContextWithLocale
+import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
 import jp.co.dalrora.utils.NetworkUtils
 import jp.co.dalrora.utils.PermissionUtils
-import jp.co.dalrora.utils.extension.ContextExtension
+import jp.co.dalrora.utils.extension.ContextExtension.isBrowserInstalled
+import jp.co.dalrora.utils.extension.ContextExtension.showLoadingDialog
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
+import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension.sendEventName
 import jp.co.dalrora.utils.extension.StringExtension.toSafeString
 import jp.co.dalrora.utils.filepicker.FilePickerConstant
 import jp.co.dalrora.utils.filepicker.FilePickerUtil
@@ -136,7 +139,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         /* 設定した言語で表示されるようにするため */
         if (newBase != null) {
             val locale = Locale.JAPANESE
-            context = LanguageUtils.createConfigurationContextWithLocale(newBase, locale)
+            context = newBase.createConfigurationContextWithLocale(locale)
         }
         super.attachBaseContext(context)
     }
@@ -147,12 +150,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         performDependencyInjection()
-        LanguageUtils.updateLocale(this)
+        updateLocale()
         super.onCreate(savedInstanceState)
         setScreenOrientation()
         // The dialog is created before any other step so that error and network messages can be
         // shown from here on.
-        mDialogView = DialogView.getNewInstance().getInstance(this) as DialogView
+        mDialogView = DialogView.newInstance.getInstance(this) as DialogView
         // Data binding sets mViewModel; handleObserver and saveCurrentLuminanceOnStartUp, and
         // every method that reads mViewModel, depend on it having run first.
         performDataBinding()
@@ -211,7 +214,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
             }
             val firebaseAnalytics = this.firebaseAnalytics
 
-            FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
+            firebaseAnalytics.sendEventName(firebaseEventName, bundle)
         }
     }
 
@@ -223,7 +226,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
                 "時刻" to DateTimeUtils.getCurrentDateTimeFormatted())
             val firebaseAnalytics = this.firebaseAnalytics
 
-            FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
+            firebaseAnalytics.sendEventName(firebaseEventName, bundle)
         }
     }
 
@@ -246,10 +249,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         }
     }
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract val viewModel: V
 
@@ -267,16 +270,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
      */
     fun showLoading() {
         hideLoading()
-        mProgressDialog = ContextExtension.showLoadingDialog(this)
+        mProgressDialog = showLoadingDialog()
         if (mProgressDialog != null) {
             mProgressDialog!!.visibility = View.VISIBLE
         }
     }
 
     private fun performDataBinding() {
-        viewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewModel = viewModel
-        viewDataBinding.setVariable(bindingVariable, mViewModel)
+        viewDataBinding.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding.executePendingBindings()
         // hide keyboard
         val rootView = viewDataBinding.root
@@ -513,7 +516,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
     fun resetLuminance() {
         val winParams = window.attributes
-        winParams.screenBrightness = viewModel.savedLuminance
+        winParams.screenBrightness = viewModel.getSavedLuminance()
         window.attributes = winParams
     }
 
@@ -556,7 +559,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
     override fun onPause() {
         // Any open dialog is dismissed with CANCEL when the activity pauses, so its callback
         // receives CANCEL rather than a button result.
-        if (mDialogView.isBaseActivityReady()) {
+        if (mDialogView.isBaseActivityReady) {
             mDialogView.dismissDialog(AppEnum.MessageBoxDialogResult.CANCEL)
         }
         super.onPause()
@@ -661,7 +664,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
             // Opens an external browser when one can handle the link, otherwise loads it in the
             // app's own web view with an empty title.
-            if (ContextExtension.isBrowserInstalled(this, url)) {
+            if (isBrowserInstalled(url)) {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)

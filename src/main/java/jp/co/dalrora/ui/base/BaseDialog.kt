@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.CommonUtils
-import jp.co.dalrora.utils.LanguageUtils
+import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
 
 /**
  * Base for dialogs hosted by a BaseActivity. Most helpers below delegate to the host and throw if
@@ -40,11 +40,10 @@ abstract class BaseDialog : DialogFragment() {
         get() = attachedBaseActivity != null
 
     // The activity performs the connectivity check; this always reports true
-    val isNetworkConnected: Boolean
-        get() {
-            if (isNeedInternet) baseActivity.isNetworkConnected
-            return true
-        }
+    fun isNetworkConnected(): Boolean {
+        if (isNeedInternet) baseActivity.isNetworkConnected()
+        return true
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -60,7 +59,7 @@ abstract class BaseDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The locale is updated before any views are built, so the dialog's resources use the
         // selected language.
-        LanguageUtils.updateLocale(requireContext())
+        requireContext().updateLocale()
         val contentView = RelativeLayout(activity)
         val parentView = contentView.rootView
         baseActivity.hideKeyboardOnTouchOutSide(parentView)

@@ -18,9 +18,10 @@ import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.AppPermission
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.DateTimeUtils
-import jp.co.dalrora.utils.LanguageUtils
+import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
 import jp.co.dalrora.utils.PermissionUtils
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
+import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension.sendEventName
 
 /**
  * Base for fragments hosted by a BaseActivity: binds layout T to view model V and forwards UI,
@@ -38,13 +39,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
      * tracking the clock.
      */
     val currentDateTime: String = CommonUtils.getCurrentDataTime()
-    open val isNeedInternet: Boolean = true
+    open fun isNeedInternet(): Boolean = true
 
     val isBaseActivityReady: Boolean
         get() = ::baseActivity.isInitialized
 
-    val isNetworkConnected: Boolean
-        get() = if (isNeedInternet) baseActivity.isNetworkConnected else true
+    fun isNetworkConnected(): Boolean =
+        if (isNeedInternet()) baseActivity.isNetworkConnected() else true
 
     abstract val viewModel: V
 
@@ -87,12 +88,11 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                 bundleOf(
                     "アプリID" to mViewModel?.model?.appID,
                     "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
-                    "時刻" to DateTimeUtils.currentDateTimeFormatted
+                    "時刻" to DateTimeUtils.getCurrentDateTimeFormatted()
                 )
             if (!extraBundle.isEmpty)
                 bundle.putAll(extraBundle)
-            FirebaseAnalyticsExtension.sendEventName(
-                baseActivity.firebaseAnalytics,
+            baseActivity.firebaseAnalytics.sendEventName(
                 firebaseEventName,
                 bundle
             )
@@ -108,10 +108,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                 bundleOf(
                     "アプリID" to mViewModel?.model?.appID,
                     "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
-                    "時刻" to DateTimeUtils.currentDateTimeFormatted
+                    "時刻" to DateTimeUtils.getCurrentDateTimeFormatted()
                 )
-            FirebaseAnalyticsExtension.sendEventName(
-                baseActivity.firebaseAnalytics,
+            baseActivity.firebaseAnalytics.sendEventName(
                 firebaseEventName,
                 bundle
             )
@@ -140,7 +139,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
     override fun onResume() {
         val context = requireContext()
         // Locale is reapplied before super so resumed UI uses the current language.
-        LanguageUtils.updateLocale(context)
+        context.updateLocale()
         super.onResume()
     }
 
@@ -154,7 +153,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val context = requireContext()
-        LanguageUtils.updateLocale(context)
+        context.updateLocale()
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound here, after onCreateView has set viewDataBinding;
         // executePendingBindings applies it immediately instead of on the next frame.
@@ -217,11 +216,11 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
 
     fun showMessage(
         message: String,
-        button: AppEnum.MessageBoxButtons,
-        buttonText:Array<String?>,
+        messageBoxButton: AppEnum.MessageBoxButtons,
+        buttonList:Array<String>,
         closeDialogDelegate: (AppEnum.MessageBoxDialogResult) -> Unit
     ) {
-        baseActivity.showMessage(message, button, buttonText,closeDialogDelegate)
+        baseActivity.showMessage(message, messageBoxButton, buttonList,closeDialogDelegate)
     }
 
     fun showLoading() {

@@ -39,17 +39,17 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
     private val viewClickInterval = 1000L
     private val modelReady = true
 
-    fun isLoading(): ObservableBoolean {
-        // Until the model is ready a fresh, unshared false flag is returned, so setting it changes
-        // nothing the model holds.
-        return if (!isModelReady) ObservableBoolean(false) else {
-            model.isLoading()
+    var isLoading: ObservableBoolean
+        get() {
+            // Until the model is ready a fresh, unshared false flag is returned, so setting it
+            // changes nothing the model holds.
+            return if (!isModelReady) ObservableBoolean(false) else {
+                model.isLoading
+            }
         }
-    }
-
-    fun setLoading(value: ObservableBoolean) {
-        this.model.setLoading(value)
-    }
+        set(value) {
+            this.model.isLoading = value
+        }
 
 
     /**
@@ -107,10 +107,10 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
      * @param isLoading Status
      */
     open fun setIsLoading(isLoading: Boolean) {
-        // isLoading() is called twice, so both calls must return the same instance for the notify
-        // to reach observers; before the model is ready each call returns a new flag.
-        this.isLoading().set(isLoading)
-        this.isLoading().notifyChange()
+        // isLoading is read twice, so both reads must return the same instance for the notify to
+        // reach observers; before the model is ready each read returns a new flag.
+        this.isLoading.set(isLoading)
+        this.isLoading.notifyChange()
     }
 
     /**
@@ -166,7 +166,7 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
     fun getFlePathFromUri(filePickerUtil: FilePickerUtil?) {
         // filePath is read here on the calling thread, not on the io scheduler; a null picker
         // gives a null value.
-        compositeDisposable.add(Single.just(filePickerUtil?.filePath).subscribeOn(schedulerProvider.io())
+        compositeDisposable.add(Single.just(filePickerUtil?.getFilePath()).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe {
                     // postValue is used, so the observer sees the path on a later main-thread
@@ -187,13 +187,13 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
         // Any format other than CODE128 or EAN, including the empty default, falls back to EAN-13.
         val barCodeType =
                 when (formatString) {
-                    AppEnum.CouponJanCodeType.CODE128.getValue() -> {
+                    AppEnum.CouponJanCodeType.CODE128.value -> {
                         BarcodeFormat.CODE_128
                     }
-                    AppEnum.CouponJanCodeType.EAN.getValue() -> {
+                    AppEnum.CouponJanCodeType.EAN.value -> {
                         // Under EAN, an 8-character code gives EAN-8; any other length is drawn as
                         // EAN-13.
-                        if (code.length == AppEnum.Number.EIGHT.getValue())
+                        if (code.length == AppEnum.Number.EIGHT.value)
                             BarcodeFormat.EAN_8
                         else
                             BarcodeFormat.EAN_13

@@ -9,7 +9,7 @@ import jp.co.dalrora.utils.AppEnum
 @Suppress("KDocMissingDocumentation", "KDocMissingDocumentation")
 public interface IBaseNavigator {
 
-    fun openWebView(title: String?, url: URL?)
+    fun openWebView(title: String, url: URL)
 
     fun openWebView(title: String, text: String)
 

@@ -43,7 +43,7 @@ class DialogView private constructor(context: Context) : BaseDialog(), IDialogCa
     fun setMessageType(messageType: AppEnum.MessageType,messageSubType: AppEnum.APIStatus) {
         val args = Bundle()
         args.putString("messageType", messageType.toString())
-        args.putString("messageSubType", messageSubType.toString())
+        args.putString("messageSubType", messageSubType.type.toString())
         try {
             this.arguments = args
         } catch (e: Exception) {

@@ -33,12 +33,11 @@ class DialogViewModel @Inject constructor(schedulerProvider: ISchedulerProvider,
 
     init {
         // Gives the model a reference back to this view model as soon as it is built.
-        getModel().viewModel = this
+        model.viewModel = this
     }
 
-    override fun getModel(): MessageModel {
-        return messageModel
-    }
+    override val model: MessageModel
+        get() = messageModel
 
     fun setMessage(message: String) {
         this.message.set(message)

@@ -40,7 +40,7 @@ class DialogPickerViewModel @Inject constructor(schedulerProvider: ISchedulerPro
 
     init {
         // Gives the model a back reference to this view model during construction.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     /**

@@ -11,7 +11,7 @@ import jp.co.dalrora.R
 import jp.co.dalrora.ui.custom.ResizeImageView
 import jp.co.dalrora.ui.custom.RoundedImageView
 import jp.co.dalrora.utils.AppEnum
-import jp.co.dalrora.utils.extension.ContextExtension
+import jp.co.dalrora.utils.extension.ContextExtension.getDrawableSafely
 
 class ImageBindings {
 
@@ -35,20 +35,20 @@ class ImageBindings {
                         Glide.with(context)
                             .load(url.get())
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
-                            .error(ContextExtension.getDrawableSafely(context, defaultImage))
+                            .error(context.getDrawableSafely(defaultImage))
                             .into(this)
                     else
                         Glide.with(context)
-                            .load(ContextExtension.getDrawableSafely(context, url.get().toString()))
+                            .load(context.getDrawableSafely(url.get().toString()))
                             .into(this)
                 } else {
                     Glide.with(context)
-                        .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                        .load(context.getDrawableSafely(defaultImage))
                         .into(this)
                 }
             } catch (e: Exception) {
                 Glide.with(context)
-                    .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                    .load(context.getDrawableSafely(defaultImage))
                     .into(this)
             }
         }
@@ -67,7 +67,7 @@ class ImageBindings {
                             .into(this)
                     else
                         Glide.with(context)
-                            .load(ContextExtension.getDrawableSafely(context, url))
+                            .load(context.getDrawableSafely(url))
                             .into(this)
                 }
             } catch (e: Exception) {
@@ -93,16 +93,16 @@ class ImageBindings {
                             .into(this)
                     else
                         Glide.with(context)
-                            .load(ContextExtension.getDrawableSafely(context, url.get().toString()))
+                            .load(context.getDrawableSafely(url.get().toString()))
                             .into(this)
                 } else {
                     Glide.with(context)
-                        .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                        .load(context.getDrawableSafely(defaultImage))
                         .into(this)
                 }
             } catch (e: Exception) {
                 Glide.with(context)
-                    .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                    .load(context.getDrawableSafely(defaultImage))
                     .into(this)
             }
         }
@@ -126,18 +126,18 @@ class ImageBindings {
                             .into(this)
                     else
                         Glide.with(context)
-                            .load(ContextExtension.getDrawableSafely(context, url.get().toString()))
+                            .load(context.getDrawableSafely(url.get().toString()))
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(this)
                 } else {
                     Glide.with(context)
-                        .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                        .load(context.getDrawableSafely(defaultImage))
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .into(this)
                 }
             } catch (e: Exception) {
                 Glide.with(context)
-                    .load(ContextExtension.getDrawableSafely(context, defaultImage))
+                    .load(context.getDrawableSafely(defaultImage))
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(this)
             }
@@ -152,11 +152,11 @@ class ImageBindings {
         fun ImageView.setImageUrl(menuItemString: String) {
             val context = this.context
             if(menuItemString == context.getString(R.string.HEADER_SETTING))
-                this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_menu_setting))
+                this.setImageDrawable(context.getDrawableSafely(R.drawable.img_menu_setting))
             else if(menuItemString == context.getString(R.string.HEADER_HOW_TO_USE))
-                this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_menu_howto))
+                this.setImageDrawable(context.getDrawableSafely(R.drawable.img_menu_howto))
             else
-                this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_menu_other))
+                this.setImageDrawable(context.getDrawableSafely(R.drawable.img_menu_other))
         }
 
         @BindingAdapter("menuItemImage")
@@ -177,11 +177,11 @@ class ImageBindings {
         fun ImageView.setImageUrlForCosmeticLedger(checkedStatus: Int) {
             val context = this.context
             when {
-                checkedStatus == AppEnum.Number.ONE.value -> this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_checkbox_gr_checked))
+                checkedStatus == AppEnum.Number.ONE.value -> this.setImageDrawable(context.getDrawableSafely(R.drawable.img_checkbox_gr_checked))
                 // Any value other than ONE shows the unchecked box, so the ZERO branch gives the
                 // same result as else.
-                checkedStatus == AppEnum.Number.ZERO.value -> this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_checkbox_gr))
-                else -> this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_checkbox_gr))
+                checkedStatus == AppEnum.Number.ZERO.value -> this.setImageDrawable(context.getDrawableSafely(R.drawable.img_checkbox_gr))
+                else -> this.setImageDrawable(context.getDrawableSafely(R.drawable.img_checkbox_gr))
             }
         }
 
