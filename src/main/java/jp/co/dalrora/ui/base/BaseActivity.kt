@@ -54,14 +54,11 @@ import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.AppPermission
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.DateTimeUtils
-import jp.co.dalrora.utils.LanguageUtils.Companion.createConfigurationContextWithLocale
-import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
+import jp.co.dalrora.utils.LanguageUtils
 import jp.co.dalrora.utils.NetworkUtils
 import jp.co.dalrora.utils.PermissionUtils
-import jp.co.dalrora.utils.extension.ContextExtension.isBrowserInstalled
-import jp.co.dalrora.utils.extension.ContextExtension.showLoadingDialog
+import jp.co.dalrora.utils.extension.ContextExtension
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
-import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension.sendEventName
 import jp.co.dalrora.utils.extension.StringExtension.toSafeString
 import jp.co.dalrora.utils.filepicker.FilePickerConstant
 import jp.co.dalrora.utils.filepicker.FilePickerUtil
@@ -139,7 +136,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         /* 設定した言語で表示されるようにするため */
         if (newBase != null) {
             val locale = Locale.JAPANESE
-            context = newBase.createConfigurationContextWithLocale(locale)
+            context = LanguageUtils.createConfigurationContextWithLocale(newBase, locale)
         }
         super.attachBaseContext(context)
     }
@@ -150,7 +147,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         performDependencyInjection()
-        updateLocale()
+        LanguageUtils.updateLocale(this)
         super.onCreate(savedInstanceState)
         setScreenOrientation()
         // The dialog is created before any other step so that error and network messages can be
@@ -214,7 +211,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
             }
             val firebaseAnalytics = this.firebaseAnalytics
 
-            firebaseAnalytics.sendEventName(firebaseEventName, bundle)
+            FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
         }
     }
 
@@ -226,7 +223,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
                 "時刻" to DateTimeUtils.getCurrentDateTimeFormatted())
             val firebaseAnalytics = this.firebaseAnalytics
 
-            firebaseAnalytics.sendEventName(firebaseEventName, bundle)
+            FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
         }
     }
 
@@ -270,7 +267,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
      */
     fun showLoading() {
         hideLoading()
-        mProgressDialog = showLoadingDialog()
+        mProgressDialog = ContextExtension.showLoadingDialog(this)
         if (mProgressDialog != null) {
             mProgressDialog!!.visibility = View.VISIBLE
         }
@@ -664,7 +661,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
             // Opens an external browser when one can handle the link, otherwise loads it in the
             // app's own web view with an empty title.
-            if (isBrowserInstalled(url)) {
+            if (ContextExtension.isBrowserInstalled(this, url)) {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.CommonUtils
-import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
+import jp.co.dalrora.utils.LanguageUtils
 
 /**
  * Base for dialogs hosted by a BaseActivity. Most helpers below delegate to the host and throw if
@@ -59,7 +59,7 @@ abstract class BaseDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The locale is updated before any views are built, so the dialog's resources use the
         // selected language.
-        requireContext().updateLocale()
+        LanguageUtils.updateLocale(requireContext())
         val contentView = RelativeLayout(activity)
         val parentView = contentView.rootView
         baseActivity.hideKeyboardOnTouchOutSide(parentView)

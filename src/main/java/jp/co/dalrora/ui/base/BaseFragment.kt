@@ -18,10 +18,9 @@ import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.AppPermission
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.DateTimeUtils
-import jp.co.dalrora.utils.LanguageUtils.Companion.updateLocale
+import jp.co.dalrora.utils.LanguageUtils
 import jp.co.dalrora.utils.PermissionUtils
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
-import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension.sendEventName
 
 /**
  * Base for fragments hosted by a BaseActivity: binds layout T to view model V and forwards UI,
@@ -92,7 +91,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                 )
             if (!extraBundle.isEmpty)
                 bundle.putAll(extraBundle)
-            baseActivity.firebaseAnalytics.sendEventName(
+            FirebaseAnalyticsExtension.sendEventName(
+                baseActivity.firebaseAnalytics,
                 firebaseEventName,
                 bundle
             )
@@ -110,7 +110,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                     "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
                     "時刻" to DateTimeUtils.getCurrentDateTimeFormatted()
                 )
-            baseActivity.firebaseAnalytics.sendEventName(
+            FirebaseAnalyticsExtension.sendEventName(
+                baseActivity.firebaseAnalytics,
                 firebaseEventName,
                 bundle
             )
@@ -139,7 +140,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
     override fun onResume() {
         val context = requireContext()
         // Locale is reapplied before super so resumed UI uses the current language.
-        context.updateLocale()
+        LanguageUtils.updateLocale(context)
         super.onResume()
     }
 
@@ -153,7 +154,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val context = requireContext()
-        context.updateLocale()
+        LanguageUtils.updateLocale(context)
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound here, after onCreateView has set viewDataBinding;
         // executePendingBindings applies it immediately instead of on the next frame.
