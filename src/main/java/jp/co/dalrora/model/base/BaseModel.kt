@@ -32,13 +32,13 @@ abstract class BaseModel<V : BaseViewModel<*, *, *>>(
      * These values are read once when the model is built, so later changes in dataManager are not
      * seen here. Getters like pushCommonKey read fresh on each access.
      */
-    val currentUserLoggedInMode: Int = dataManager.currentUserLoggedInMode.value
-    val cardNo: String = dataManager.cardNo
+    val currentUserLoggedInMode: Int = dataManager.getCurrentUserLoggedInMode().value
+    val cardNo: String = dataManager.getCardNo()
 
-    val appSetting: AppSettingResponse.AppSetting? = dataManager.appSetting
+    val appSetting: AppSettingResponse.AppSetting? = dataManager.getAppSetting()
 
-    var appID: String = dataManager.appId
-    val terminalId: String = dataManager.terminalId
+    var appID: String = dataManager.getAppId()
+    val terminalId: String = dataManager.getTerminalId()
 
     /**
      * set() only notifies when the value changes, so notifyChange() forces observers to refresh
@@ -77,7 +77,7 @@ abstract class BaseModel<V : BaseViewModel<*, *, *>>(
 
 
     val pushCommonKey: String
-        get() = dataManager.pushCommonKey
+        get() = dataManager.getPushCommonKey()
 
     fun setOnboardScreenShowedStatus(showed: Boolean) {
         dataManager.setOnBoardScreenShowed(showed)
@@ -89,8 +89,8 @@ abstract class BaseModel<V : BaseViewModel<*, *, *>>(
             // Any value outside the listed ranges maps to ONE, including gaps. For example, 15
             // gives NINE, but 25 gives ONE.
             val nextListDataReading: Int
-            val setting = dataManager.appSetting
-            when (toSafeInt(setting?.nextListDataReading)) {
+            val setting = dataManager.getAppSetting()
+            when (setting?.nextListDataReading.toSafeInt()) {
                 in 10..20 -> nextListDataReading = AppEnum.Number.NINE.value
                 in 30..40 -> nextListDataReading = AppEnum.Number.SEVEN.value
                 in 50..60 -> nextListDataReading = AppEnum.Number.FIVE.value
