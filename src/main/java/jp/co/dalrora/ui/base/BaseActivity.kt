@@ -574,7 +574,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -266,7 +266,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>,
+        requestCode: Int, permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
