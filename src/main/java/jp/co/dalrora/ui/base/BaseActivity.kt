@@ -152,7 +152,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         setScreenOrientation()
         // The dialog is created before any other step so that error and network messages can be
         // shown from here on.
-        mDialogView = DialogView.getNewInstance().getInstance(this) as DialogView
+        mDialogView = DialogView.newInstance.getInstance(this) as DialogView
         // Data binding sets mViewModel; handleObserver and saveCurrentLuminanceOnStartUp, and
         // every method that reads mViewModel, depend on it having run first.
         performDataBinding()
@@ -246,10 +246,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         }
     }
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract val viewModel: V
 
@@ -274,9 +274,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
     }
 
     private fun performDataBinding() {
-        viewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewModel = viewModel
-        viewDataBinding.setVariable(bindingVariable, mViewModel)
+        viewDataBinding.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding.executePendingBindings()
         // hide keyboard
         val rootView = viewDataBinding.root
@@ -513,7 +513,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
     fun resetLuminance() {
         val winParams = window.attributes
-        winParams.screenBrightness = viewModel.savedLuminance
+        winParams.screenBrightness = viewModel.getSavedLuminance()
         window.attributes = winParams
     }
 
@@ -556,7 +556,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
     override fun onPause() {
         // Any open dialog is dismissed with CANCEL when the activity pauses, so its callback
         // receives CANCEL rather than a button result.
-        if (mDialogView.isBaseActivityReady()) {
+        if (mDialogView.isBaseActivityReady) {
             mDialogView.dismissDialog(AppEnum.MessageBoxDialogResult.CANCEL)
         }
         super.onPause()
@@ -574,7 +574,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

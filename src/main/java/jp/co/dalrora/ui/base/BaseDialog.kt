@@ -40,11 +40,10 @@ abstract class BaseDialog : DialogFragment() {
         get() = attachedBaseActivity != null
 
     // The activity performs the connectivity check; this always reports true
-    val isNetworkConnected: Boolean
-        get() {
-            if (isNeedInternet) baseActivity.isNetworkConnected
-            return true
-        }
+    fun isNetworkConnected(): Boolean {
+        if (isNeedInternet) baseActivity.isNetworkConnected()
+        return true
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

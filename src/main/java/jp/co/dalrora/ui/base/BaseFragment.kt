@@ -38,13 +38,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
      * tracking the clock.
      */
     val currentDateTime: String = CommonUtils.getCurrentDataTime()
-    open val isNeedInternet: Boolean = true
+    open fun isNeedInternet(): Boolean = true
 
     val isBaseActivityReady: Boolean
         get() = ::baseActivity.isInitialized
 
-    val isNetworkConnected: Boolean
-        get() = if (isNeedInternet) baseActivity.isNetworkConnected else true
+    fun isNetworkConnected(): Boolean =
+        if (isNeedInternet()) baseActivity.isNetworkConnected() else true
 
     abstract val viewModel: V
 
@@ -87,7 +87,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                 bundleOf(
                     "アプリID" to mViewModel?.model?.appID,
                     "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
-                    "時刻" to DateTimeUtils.currentDateTimeFormatted
+                    "時刻" to DateTimeUtils.getCurrentDateTimeFormatted()
                 )
             if (!extraBundle.isEmpty)
                 bundle.putAll(extraBundle)
@@ -108,7 +108,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
                 bundleOf(
                     "アプリID" to mViewModel?.model?.appID,
                     "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
-                    "時刻" to DateTimeUtils.currentDateTimeFormatted
+                    "時刻" to DateTimeUtils.getCurrentDateTimeFormatted()
                 )
             FirebaseAnalyticsExtension.sendEventName(
                 baseActivity.firebaseAnalytics,
@@ -217,11 +217,11 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
 
     fun showMessage(
         message: String,
-        button: AppEnum.MessageBoxButtons,
-        buttonText:Array<String?>,
+        messageBoxButton: AppEnum.MessageBoxButtons,
+        buttonList:Array<String>,
         closeDialogDelegate: (AppEnum.MessageBoxDialogResult) -> Unit
     ) {
-        baseActivity.showMessage(message, button, buttonText,closeDialogDelegate)
+        baseActivity.showMessage(message, messageBoxButton, buttonList,closeDialogDelegate)
     }
 
     fun showLoading() {
@@ -266,7 +266,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>,
+        requestCode: Int, permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
