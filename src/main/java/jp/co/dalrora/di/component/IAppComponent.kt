@@ -31,5 +31,5 @@ interface IAppComponent : AndroidInjector<DalroRa> {
         fun build(): IAppComponent
     }
 
-    fun inject(app: DalroRa)
+    override fun inject(app: DalroRa)
 }
