@@ -29,13 +29,13 @@ class LoginModel@Inject constructor(
         compositeDisposable.add(dataManager
                 .doServerLoginApiCall(LoginRequest
                 (
-                    email =
+                    eMailAddress =
                     email.trim().checkFullWidthCharacterAndConvert(),
                     password =
                     password.trim().checkFullWidthCharacterAndConvert(),
-                    deviceKind = 3,
-                    appId = if (appID.isEmpty()) AppEnum.Number.ZERO.value else appID.toLong(),
-                    deviceKey = pushCommonKey
+                    terminal = 3,
+                    appId = if (appID.isEmpty()) AppEnum.Number.ZERO.value.toLong() else appID.toLong(),
+                    pushCommonKey = pushCommonKey
                 ))
                 .doOnSuccess {
                     // Runs on the io scheduler before observeOn, so the user info is saved before

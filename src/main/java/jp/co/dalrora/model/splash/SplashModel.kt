@@ -24,7 +24,7 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
                         // Safe-converts a null or unparsable app ID to a Long, then stores its
                         // string form both in the data manager and in this model's appID.
                         val id = response.result?.appId?.toSafeLong().toString()
-                        dataManager.appId = id
+                        dataManager.setAppId(id)
                         appID = id
                     }
                 }
@@ -42,7 +42,7 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
     }
 
     fun getOnboardScreenShowedStatus(): Boolean {
-        return dataManager.isOnBoardScreenShowed
+        return dataManager.isOnBoardScreenShowed()
     }
 
     fun appSetting() {
@@ -51,7 +51,7 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
                 .doOnSuccess { response ->
                     if (response != null) {
                         val appSetting = response.result?.appSetting
-                        val id = dataManager.appId
+                        val id = dataManager.getAppId()
                         // Fill the app id into the link URL templates
                         appSetting?.linkUrl?.apply {
                             // Each link is updated only if present; a null template stays null
@@ -64,7 +64,7 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
                         }
                         // Runs before the subscriber, so the settings are already saved when
                         // checkForUrlScheme runs.
-                        dataManager.appSetting = appSetting
+                        dataManager.setAppSetting(appSetting)
                     }
                 }
                 .subscribeOn(schedulerProvider.io())

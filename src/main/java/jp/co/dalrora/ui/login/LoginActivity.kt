@@ -31,7 +31,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
     /**
      * Time of the last accepted login tap, used to drop repeated taps.
      */
-    private var mLastClickTime: Long = AppEnum.Number.ZERO.value
+    private var mLastClickTime: Long = AppEnum.Number.ZERO.value.toLong()
     override fun goToPasswordReminder() {
         viewModel.openPasswordReminder()
     }
@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stored before any login tap, since login() reads the form fields through it.
-        mActivityLoginBinding = getViewDataBinding()
+        mActivityLoginBinding = viewDataBinding
         // Must be set before any view model callback runs, as they all go through it.
         viewModel.navigator = this
         setup()

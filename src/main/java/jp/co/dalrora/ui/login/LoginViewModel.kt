@@ -13,18 +13,14 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  */
 class LoginViewModel @Inject constructor(
     schedulerProvider: ISchedulerProvider,
-    private val model: LoginModel
+    override val model: LoginModel
 ) : BaseViewModel<LoginViewModel, ILoginNavigator, LoginModel>(schedulerProvider) {
 
     /**
      * Gives the model a back reference so it can report results through this view model.
      */
     init {
-        model.setViewModel(this)
-    }
-
-    override fun getModel(): LoginModel {
-        return model
+        model.viewModel = this
     }
 
     /**

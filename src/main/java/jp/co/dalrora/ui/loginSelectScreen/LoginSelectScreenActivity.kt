@@ -48,9 +48,8 @@ class LoginSelectScreenActivity : BaseActivity<ActivityLoginSelectScreenBinding,
         return R.layout.activity_login_select_screen
     }
 
-    override fun getViewModel(): LoginSelectScreenViewModel {
-        return mLoginSelectScreenViewModel
-    }
+    override val viewModel: LoginSelectScreenViewModel
+        get() = mLoginSelectScreenViewModel
 
     companion object {
         fun newIntent(context: Context): Intent {
@@ -63,7 +62,7 @@ class LoginSelectScreenActivity : BaseActivity<ActivityLoginSelectScreenBinding,
         // Base onCreate must run first, since it creates the binding read here.
         mActivityLoginSelectBinding = viewDataBinding
         // Navigator must be set before any click can reach the view model.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         setup()
     }
 

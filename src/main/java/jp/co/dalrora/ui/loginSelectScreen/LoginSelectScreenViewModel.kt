@@ -9,15 +9,11 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
 /**
  * Forwards button clicks to the navigator; the model holds a back reference to this view model.
  */
-class LoginSelectScreenViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, private val model: LoginSelectModel) : BaseViewModel<LoginSelectScreenViewModel, ILoginSelectScreenNavigator, LoginSelectModel>(schedulerProvider) {
+class LoginSelectScreenViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, override val model: LoginSelectModel) : BaseViewModel<LoginSelectScreenViewModel, ILoginSelectScreenNavigator, LoginSelectModel>(schedulerProvider) {
 
     init {
         // Model gets this instance during construction so its callbacks can reach the view model.
-        model.setViewModel(this)
-    }
-
-    override fun getModel(): LoginSelectModel {
-        return model
+        model.viewModel = this
     }
 
     /**

@@ -47,8 +47,8 @@ class OnboardActivity : BaseActivity<ActivityOnboardingBinding, OnboardViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mOnBoardingBinding = getViewDataBinding()
-        viewModel.setNavigator(this)
+        mOnBoardingBinding = viewDataBinding
+        viewModel.navigator = this
         // Must run before setup, because the adapter is built from imageList and needs it already
         // filled.
         addToList()

@@ -33,6 +33,6 @@ class OnboardViewModel @Inject constructor(
     }
 
     fun nextButtonClicked() {
-        getNavigator().askForPermissionOrShowNextWTScreen()
+        navigator.askForPermissionOrShowNextWTScreen()
     }
 }

@@ -40,9 +40,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), I
 
 
 
-    override fun getViewModel(): SplashViewModel {
-        return mSplashViewModel
-    }
+    override val viewModel: SplashViewModel
+        get() = mSplashViewModel
 
     override fun androidInjector(): AndroidInjector<Any> {
         return fragmentDispatchingAndroidInjector
@@ -66,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), I
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Remembered so that openMainActivity can pass the same flag on to MainActivity.
         isFromNotification = intent.hasExtra("FROM_PUSH")
         // Opens are tracked only for launches flagged as from push that also carry a push id.

@@ -21,15 +21,11 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  */
 class SplashViewModel @Inject constructor(
         schedulerProvider: ISchedulerProvider,
-        private val model: SplashModel
+        override val model: SplashModel
 ) : BaseViewModel<SplashViewModel, ISplashNavigator, SplashModel>(schedulerProvider) {
     init {
         // The model holds a reference to this view model, presumably to report results back.
-        model.setViewModel(this)
-    }
-
-    override fun getModel(): SplashModel {
-        return model
+        model.viewModel = this
     }
 
     /**
@@ -41,7 +37,7 @@ class SplashViewModel @Inject constructor(
             // The onboarding check comes first, so the login mode is only read once onboarding has
             // been shown.
             !getOnboardScreenShowedStatus() -> navigator.openOnBoardActivity()
-            model.getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value || model.getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value -> {
+            model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value || model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value -> {
                 navigator.openMainActivity()
             }
             else -> navigator.openLoginSelectActivity()

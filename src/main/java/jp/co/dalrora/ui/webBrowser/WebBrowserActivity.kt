@@ -86,7 +86,7 @@ class WebBrowserActivity : BaseActivity<ActivityWebBrowserBinding, WebBrowserVie
     private lateinit var mWebView: WebView
     private lateinit var cookieManager: CookieManager
 
-    override fun getViewModel(): WebBrowserViewModel = mWebBrowserViewModel
+    override val viewModel: WebBrowserViewModel get() = mWebBrowserViewModel
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentDispatchingAndroidInjector
 
@@ -97,7 +97,7 @@ class WebBrowserActivity : BaseActivity<ActivityWebBrowserBinding, WebBrowserVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityWebBrowserBinding = viewDataBinding
-        mWebBrowserViewModel.setNavigator(this)
+        mWebBrowserViewModel.navigator = this
         mActivityWebBrowserBinding.activityWebBrowserSwipeContainer.setEventListener(this)
         setUp()
         resetLuminance()
