@@ -28,7 +28,7 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
      */
     fun cosmeticList() {
         val mCosmeticLedgerItemCardDataList = ArrayList<CosmeticLedgerItemCardData>()
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(
             dataManager.doGetCosmeticLedgerList()
@@ -55,9 +55,9 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     viewModel.throwBackData(mCosmeticLedgerItemCardDataList)
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                     // Only failure sets showNoContent; an empty success leaves it for
                     // throwBackData to decide.
@@ -70,7 +70,7 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
      * Sent outside compositeDisposable, so clearing the model does not cancel this call.
      */
     fun sortList(request: CosmeticsSortRequest) {
-        isLoading = true
+        setIsLoading(true)
 
         // Uses the shared client from mApiHelper so the request goes through the same OkHttp setup
         // as other calls.
@@ -81,17 +81,17 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
 
                 override fun onResponse(okHttpResponse: Response?, response: String?) {
-                    isLoading = false
+                    setIsLoading(false)
 
                     // Only 204 No Content counts as success; any other code, or a null response,
                     // clears loading and reports nothing.
-                    if (okHttpResponse != null && okHttpResponse.code() == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
+                    if (okHttpResponse != null && okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                         viewModel.sortSuccessful()
                     }
                 }
 
                 override fun onError(error: ANError) {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(error)
                 }
             })
@@ -101,7 +101,7 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
      * Also sent outside compositeDisposable, so it is not cancelled with the model.
      */
     fun deleteCosmeticLedger(request: CosmeticDeleteRequest) {
-        isLoading = true
+        setIsLoading(true)
 
         Rx2AndroidNetworking.post("https://api.shop.example/member_app/api/v1.1/member/cosmetics/delete")
             .setOkHttpClient(mApiHelper.getHttpClient())
@@ -109,16 +109,16 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
             .build()
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
                 override fun onResponse(okHttpResponse: Response?, response: String?) {
-                    isLoading = false
+                    setIsLoading(false)
 
                     // As with sorting, only a 204 reply counts as a completed delete.
-                    if (okHttpResponse != null && okHttpResponse.code() == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
+                    if (okHttpResponse != null && okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                         viewModel.deleteSuccessful()
                     }
                 }
 
                 override fun onError(error: ANError) {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(error)
                 }
             })
@@ -128,14 +128,14 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
      * Read straight from dataManager on each call, with no caching.
      */
     fun storeType() : Int {
-        return dataManager.storeType
+        return dataManager.getStoreType()
     }
 
     /**
      * A null page body skips the update, but loading is cleared on every outcome.
      */
     fun openQACosmeticsNumberWebView(url: String) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(
             dataManager.doGetDataFromURLForWebView(url)
@@ -146,9 +146,9 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 })
         )

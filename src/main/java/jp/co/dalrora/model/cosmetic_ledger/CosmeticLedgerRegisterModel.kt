@@ -28,8 +28,8 @@ class CosmeticLedgerRegisterModel @Inject constructor(dataManager: IDataManager,
      * second submit.
      */
     fun validate(request: CosmeticRegisterRequest) {
-        viewModel.isRegisterButtonEnabled().set(false)
-        isLoading = true
+        viewModel.isRegisterButtonEnabled.set(false)
+        setIsLoading(true)
 
         compositeDisposable.add(
             dataManager.doValidateCosmeticRegisterData(request)
@@ -38,7 +38,7 @@ class CosmeticLedgerRegisterModel @Inject constructor(dataManager: IDataManager,
                         // Runs on the io thread; a rejected input re-enables the button and shows
                         // the server message.
                         if (it.result != null && it.result!!.isPassed == false) {
-                            viewModel.isRegisterButtonEnabled().set(true)
+                            viewModel.isRegisterButtonEnabled.set(true)
                             // toSafeString guards against a null message.
                             viewModel.showError(StringExtension.toSafeString(it.result!!.message))
                         }
@@ -53,11 +53,11 @@ class CosmeticLedgerRegisterModel @Inject constructor(dataManager: IDataManager,
                     }
                     // After a pass, register sets loading again, so this line briefly clears a
                     // flag that is then set again.
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
                     // Every error path re-enables the button so the user can retry.
-                    viewModel.isRegisterButtonEnabled().set(true)
-                    isLoading = false
+                    viewModel.isRegisterButtonEnabled.set(true)
+                    setIsLoading(false)
 
                     // A 400 carries a user-facing message, shown as is; other errors go to the
                     // general handler.
@@ -74,7 +74,7 @@ class CosmeticLedgerRegisterModel @Inject constructor(dataManager: IDataManager,
      * Reached only after validate passes, so the button is already disabled here.
      */
     private fun register(request: CosmeticRegisterRequest) {
-        isLoading = true
+        setIsLoading(true)
 
         Rx2AndroidNetworking.post("https://api.shop.example/member_app/api/v1.1/member/cosmetics/register")
             .setOkHttpClient(mApiHelper.getHttpClient())
@@ -84,22 +84,22 @@ class CosmeticLedgerRegisterModel @Inject constructor(dataManager: IDataManager,
 
                 // Runs for any HTTP reply; success is judged here by the status code.
                 override fun onResponse(okHttpResponse: Response?, response: String?) {
-                    isLoading = false
+                    setIsLoading(false)
 
                     // A 204 completes registration; any other code re-enables the button for
                     // another try.
                     if (okHttpResponse != null &&
-                        okHttpResponse.code() == AppEnum.ResponseCode.CODE_NO_CONTENT.value
+                        okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value
                     ) {
                         viewModel.registrationDone()
                     } else {
-                        viewModel.isRegisterButtonEnabled().set(true)
+                        viewModel.isRegisterButtonEnabled.set(true)
                     }
                 }
 
                 override fun onError(error: ANError) {
-                    viewModel.isRegisterButtonEnabled().set(true)
-                    isLoading = false
+                    viewModel.isRegisterButtonEnabled.set(true)
+                    setIsLoading(false)
                     viewModel.handleError(error)
                 }
             })

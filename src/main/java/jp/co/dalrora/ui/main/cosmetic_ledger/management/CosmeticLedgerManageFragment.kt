@@ -63,9 +63,8 @@ class CosmeticLedgerManageFragment :
         return 1
     }
 
-    override fun getViewModel(): CosmeticLedgerManageViewModel {
-        return mViewModel
-    }
+    override val viewModel: CosmeticLedgerManageViewModel
+        get() = mViewModel
 
     override fun getTAG(): String {
         return TAG
@@ -73,7 +72,7 @@ class CosmeticLedgerManageFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel!!.setNavigator(this)
+        viewModel!!.navigator = this
         viewModel.cardNumber.set(arguments?.getString("CARD_NUMBER"))
         subscribeToLiveData()
         // The list is loaded in onCreate, after the observer is attached, so the first result is
@@ -140,7 +139,7 @@ class CosmeticLedgerManageFragment :
     }
 
     private fun subscribeToLiveData() {
-        viewModel.cosmeticLedgerLiveData.observe(this) { list ->
+        viewModel.getCosmeticLedgerLiveData().observe(this) { list ->
             allCosmeticLedgerList = list as ArrayList<CosmeticLedgerItemCardData>
             updateCosmeticListAdapter()
         }
@@ -221,7 +220,7 @@ class CosmeticLedgerManageFragment :
         val ids = arrayListOf<Int>()
         selectedCosmeticLedgerList.forEach {
             // The ids are parsed from the item's string id; an id that is not numeric throws here.
-            ids.add(it.getMId().toInt())
+            ids.add(it.mId.toInt())
         }
         return CosmeticDeleteRequest(ids)
     }
@@ -322,16 +321,16 @@ class CosmeticLedgerManageFragment :
                         // neighbours, so the list must already hold the swapped order here.
                         // Example: after dragging index 0 to index 2 in [A,B,C,D], the list is
                         // [B,C,A,D] and the request is A with previous C and next D.
-                        currentCosmeticsId = allCosmeticLedgerList[dragTo].getMId().toInt()
+                        currentCosmeticsId = allCosmeticLedgerList[dragTo].mId.toInt()
                         // At the top of the list the previous id falls back to dragTo, which is 0
                         // in that case, the same value used for "no next" below.
-                        previousCosmeticsMemberId = if (dragTo > 0) allCosmeticLedgerList[dragTo - 1].getMId().toInt() else dragTo
+                        previousCosmeticsMemberId = if (dragTo > 0) allCosmeticLedgerList[dragTo - 1].mId.toInt() else dragTo
                         // The last row has no successor, so 0 is sent as the next id.
-                        nextCosmeticsMemberId = if (dragTo == allCosmeticLedgerList.size - 1) 0 else allCosmeticLedgerList[dragTo + 1].getMId().toInt()
+                        nextCosmeticsMemberId = if (dragTo == allCosmeticLedgerList.size - 1) 0 else allCosmeticLedgerList[dragTo + 1].mId.toInt()
                         mViewModel.setSortList(
                                 CosmeticsSortRequest(
                                     cosmeticsMemberId = currentCosmeticsId,
-                                    previousCosmeticsMemberId = previousCosmeticsMemberId,
+                                    prevCosmeticsMemberId = previousCosmeticsMemberId,
                                     nextCosmeticsMemberId = nextCosmeticsMemberId
                                 )
                             )
@@ -402,32 +401,32 @@ class CosmeticLedgerManageFragment :
         // Entering deletion mode clears every checked flag, so no earlier selection is shown as
         // ticked.
         for (s in 0 until allCosmeticLedgerList.size) {
-            allCosmeticLedgerList[s].setChecked(AppEnum.Number.ZERO.value)
-            allCosmeticLedgerList[s].setDefaultVisibility(AppEnum.Number.ONE.value)
+            allCosmeticLedgerList[s].isChecked = AppEnum.Number.ZERO.value
+            allCosmeticLedgerList[s].defaultVisibility = AppEnum.Number.ONE.value
         }
     }
 
     private fun showSortedIcon() {
         for (s in 0 until allCosmeticLedgerList.size) {
-            allCosmeticLedgerList[s].setChecked(AppEnum.Number.ZERO.value)
-            allCosmeticLedgerList[s].setDefaultVisibility(AppEnum.Number.ZERO.value)
+            allCosmeticLedgerList[s].isChecked = AppEnum.Number.ZERO.value
+            allCosmeticLedgerList[s].defaultVisibility = AppEnum.Number.ZERO.value
         }
     }
 
     override fun onCheckBoxClick(position: Int) {
         if (deletionMode) {
             //deletion mode is open and thus check box can be selected
-            if (allCosmeticLedgerList[position].isChecked() == AppEnum.Number.ONE.value) {
+            if (allCosmeticLedgerList[position].isChecked == AppEnum.Number.ONE.value) {
                 //item has been already selected and thus removing from the list
                 selectedCosmeticLedgerList.remove(allCosmeticLedgerList[position])
             } else {
                 //item is currently not selected and thus adding into the list
                 selectedCosmeticLedgerList.add(allCosmeticLedgerList[position])
             }
-            if (allCosmeticLedgerList[position].isChecked() == AppEnum.Number.ZERO.value) {
-                allCosmeticLedgerList[position].setChecked(AppEnum.Number.ONE.value)
-            } else if (allCosmeticLedgerList[position].isChecked() == AppEnum.Number.ONE.value) {
-                allCosmeticLedgerList[position].setChecked(AppEnum.Number.ZERO.value)
+            if (allCosmeticLedgerList[position].isChecked == AppEnum.Number.ZERO.value) {
+                allCosmeticLedgerList[position].isChecked = AppEnum.Number.ONE.value
+            } else if (allCosmeticLedgerList[position].isChecked == AppEnum.Number.ONE.value) {
+                allCosmeticLedgerList[position].isChecked = AppEnum.Number.ZERO.value
             }
 
             // The adapter is rebuilt from the full list on every tap, so the new checked state is

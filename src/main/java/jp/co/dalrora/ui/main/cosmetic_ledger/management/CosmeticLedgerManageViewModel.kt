@@ -30,7 +30,7 @@ class CosmeticLedgerManageViewModel @Inject constructor(
      * sortSuccessful and deleteSuccessful.
      */
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     private val cosmeticListLiveData =
@@ -53,15 +53,14 @@ class CosmeticLedgerManageViewModel @Inject constructor(
     val topButtonText = ObservableField("")
     val bottomButtonText = ObservableField("")
 
-    override fun getModel(): CosmeticLedgerManageModel {
-        return cosmeticManageModel
-    }
+    override val model: CosmeticLedgerManageModel
+        get() = cosmeticManageModel
 
     fun getCosmeticLedgerLiveData(): MutableLiveData<List<CosmeticLedgerItemCardData>> =
         cosmeticListLiveData
 
     fun getCosmeticListData() {
-        if (navigator.isNetworkConnected)
+        if (navigator.isNetworkConnected())
             model?.cosmeticList()
         else
             navigator.handleNoNetworkConnection()
@@ -77,13 +76,13 @@ class CosmeticLedgerManageViewModel @Inject constructor(
     }
 
     fun setSortList(request: CosmeticsSortRequest) {
-        if (navigator.isNetworkConnected)
+        if (navigator.isNetworkConnected())
             model.sortList(request)
         else navigator.handleNoNetworkConnection()
     }
 
     fun deleteCosmeticLedgerAPI(request: CosmeticDeleteRequest) {
-        if (navigator.isNetworkConnected)
+        if (navigator.isNetworkConnected())
             model.deleteCosmeticLedger(request)
         else navigator.handleNoNetworkConnection()
     }
@@ -106,7 +105,7 @@ class CosmeticLedgerManageViewModel @Inject constructor(
      * nothing.
      */
     fun onClickQACosmeticLedger() {
-        if (navigator.isNetworkConnected)
+        if (navigator.isNetworkConnected())
             model.run {
                 appSetting?.linkUrl?.qaCosmeticsNumber?.let {
                     model.openQACosmeticsNumberWebView(it)

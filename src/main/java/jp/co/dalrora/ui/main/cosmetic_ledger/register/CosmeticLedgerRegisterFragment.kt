@@ -21,16 +21,14 @@ import jp.co.dalrora.utils.extension.setBackStackData
 class CosmeticLedgerRegisterFragment : BaseFragment<FragmentCosmeticLedgerRegisterBinding, CosmeticLedgerRegisterViewModel>(),
     ICosmeticLedgerRegisterNavigator {
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
     @Inject
     lateinit var mViewModel: CosmeticLedgerRegisterViewModel
     private lateinit var mBinding: FragmentCosmeticLedgerRegisterBinding
     private val TAG = this::class.java.simpleName
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cosmetic_ledger_register
+    override fun getLayoutId(): Int = R.layout.fragment_cosmetic_ledger_register
 
     /**
      * Kept as a numeric string because register() calls toInt() on it; a non-numeric shop id
@@ -41,12 +39,11 @@ class CosmeticLedgerRegisterFragment : BaseFragment<FragmentCosmeticLedgerRegist
     override val viewModel: CosmeticLedgerRegisterViewModel
         get() = mViewModel
 
-    override val tAG: String
-        get() = TAG
+    override fun getTAG(): String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Clears any earlier success flag so the previous screen does not act on a stale result.
         setBackStackData("cosmetic_register_success", false)
     }

@@ -22,7 +22,7 @@ class CosmeticLedgerRegisterViewModel @Inject internal constructor(
     init {
         // Runs before the observable fields are assigned, so the model must not touch them during
         // setViewModel.
-        model.setViewModel(this)
+        model.viewModel = this
         errorMessage = ObservableField("")
         storeName = ObservableField("")
         // Starts enabled; the offline branch of register() sets it back to true so the button can
@@ -39,7 +39,7 @@ class CosmeticLedgerRegisterViewModel @Inject internal constructor(
     fun onRegister() = navigator.validateAndRegister()
 
     fun register(storeId: String, hiragana: String, number: String) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             // Validation and the request itself are left to the model, which reports back through
             // registrationDone or showError.
             model.validate(CosmeticRegisterRequest(storeId.toInt(), hiragana, number))
