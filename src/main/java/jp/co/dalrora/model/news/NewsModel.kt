@@ -21,7 +21,7 @@ class NewsModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      */
     fun getNews() {
         compositeDisposable.add(
-            dataManager.news
+            dataManager.getNews()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ news: List<News> ->
@@ -52,7 +52,7 @@ class NewsModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                         // A null response or result skips the list update but still clears
                         // loading.
                         it?.result?.let { newsResult ->
-                            viewModel.setMaxPageNo(newsResult.maxPageNo.toSafeInt())
+                            viewModel.maxPageNo = newsResult.maxPageNo.toSafeInt()
                             finalNewsContent = processRawData(newsResult)
                             // result is not reset per item, so after one successful insert the
                             // badge is shown again for each later item on the page.

@@ -36,9 +36,8 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding, PdfViewerActivi
         return fragmentDispatchingAndroidInjector
     }
 
-    override fun getViewModel(): PdfViewerActivityViewModel {
-        return mPdfViewerActivityViewModel
-    }
+    override val viewModel: PdfViewerActivityViewModel
+        get() = mPdfViewerActivityViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_pdf_viewer

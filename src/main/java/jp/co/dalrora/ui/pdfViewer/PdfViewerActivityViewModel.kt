@@ -17,7 +17,7 @@ constructor(schedulerProvider: ISchedulerProvider, private val pdfViewerActivity
 
     // Registers this view model with its model so the model can call back into it.
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     var pdfUrl: ObservableField<String> = ObservableField()
@@ -29,9 +29,8 @@ constructor(schedulerProvider: ISchedulerProvider, private val pdfViewerActivity
     // Starts false; this class never changes it.
     var isWebImageShow: ObservableBoolean = ObservableBoolean(false)
 
-    override fun getModel(): PdfViewerActivityModel {
-        return pdfViewerActivityModel
-    }
+    override val model: PdfViewerActivityModel
+        get() = pdfViewerActivityModel
 
     // Closes with result code 0.
     fun onClose() {

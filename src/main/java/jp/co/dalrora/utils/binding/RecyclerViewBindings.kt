@@ -3,19 +3,23 @@ package jp.co.dalrora.utils.binding
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.dalrora.data.entity.api.coupon.coupon_in_use.CouponInUseResponse
+import jp.co.dalrora.model.campaign.CampaignCategoryItemCardData
 import jp.co.dalrora.model.coupon.CouponCategoryItemCardData
 import jp.co.dalrora.model.coupon.coupon_list.CouponInUseItemCardData
 import jp.co.dalrora.model.coupon.coupon_list.CouponListItemCardData
+import jp.co.dalrora.model.flyer.FlyerCategoryItemCardData
 import jp.co.dalrora.model.news.NewsItemCardData
 import jp.co.dalrora.model.pdfViewer.fragment.PdfViewerCardData
 import jp.co.dalrora.model.shop.map.StoreFavouriteItemCardData
 import jp.co.dalrora.model.shop.map.StoreMapNearbyStoresItemCardData
 import jp.co.dalrora.model.shop.prefectures.StorePrefecturesItemCardData
 import jp.co.dalrora.model.shop.word_search.StoreSearchByWordItemCardData
+import jp.co.dalrora.ui.adapter.main.campaign.CampaignCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.ui.adapter.main.coupon.CouponCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.ui.adapter.main.coupon.coupon_list.CouponInUseItemAdapter
 import jp.co.dalrora.ui.adapter.main.coupon.coupon_list.CouponInUseSubItemAdapter
 import jp.co.dalrora.ui.adapter.main.coupon.coupon_list.CouponListRecyclerViewItemAdapter
+import jp.co.dalrora.ui.adapter.main.flyer.FlyerCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.ui.adapter.main.news.NewsRecyclerViewItemAdapter
 import jp.co.dalrora.ui.adapter.pdfViewer.PdfViewerAdapter
 import jp.co.dalrora.ui.adapter.registration.prefectures.ShopPrefecturesRVItemAdapter
@@ -33,6 +37,19 @@ import jp.co.dalrora.ui.adapter.shop.word_search.StoreSearchByWordRVItemAdapter
  */
 class RecyclerViewBindings {
     companion object {
+        /**
+         * Shows the campaigns of a campaign category: the list replaces what the adapter held.
+         */
+        @BindingAdapter("campaignDataItems")
+        @JvmStatic
+        fun setCampaignDataItems(recyclerView: RecyclerView, items: List<CampaignCategoryItemCardData>?) {
+            val adapter = recyclerView.adapter as? CampaignCategoryRecyclerViewItemAdapter
+            if (adapter != null && items != null) {
+                adapter.clearItems()
+                adapter.addItems(items)
+            }
+        }
+
         /**
          * Shows the coupon list of a coupon category: the list replaces what the adapter held.
          */
@@ -66,6 +83,19 @@ class RecyclerViewBindings {
         @JvmStatic
         fun setCouponInUseSubItemAdapter(recyclerView: RecyclerView, items: List<CouponInUseResponse.Coupons>?) {
             val adapter = recyclerView.adapter as? CouponInUseSubItemAdapter
+            if (adapter != null && items != null) {
+                adapter.clearItems()
+                adapter.addItems(items)
+            }
+        }
+
+        /**
+         * Shows the flyers of the selected store: the list replaces what the adapter held.
+         */
+        @BindingAdapter("flyerDataItems")
+        @JvmStatic
+        fun setFlyerDataItems(recyclerView: RecyclerView, items: List<FlyerCategoryItemCardData>?) {
+            val adapter = recyclerView.adapter as? FlyerCategoryRecyclerViewItemAdapter
             if (adapter != null && items != null) {
                 adapter.clearItems()
                 adapter.addItems(items)

@@ -40,13 +40,13 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
   private lateinit var motherFragment: CampaignListFragment
   private lateinit var gridLayoutManager: GridLayoutManager
 
-  override val TAG: String = javaClass.simpleName
+  private val TAG: String = javaClass.simpleName
 
-  override val bindingVariable: Int
-    get() = 1
+  override fun getTAG() = TAG
 
-  override val layoutId: Int
-    get() = R.layout.fragment_campaign_list_child
+  override fun getBindingVariable(): Int = 1
+
+  override fun getLayoutId(): Int = R.layout.fragment_campaign_list_child
 
   override val viewModel: CampaignListChildViewModel
     get() = mViewModel
@@ -59,7 +59,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    viewModel.setNavigator(this)
+    viewModel.navigator = this
     // Resolved in onCreate, before any response can reach updateTabData, which needs the parent
     // pager.
     motherFragment = getMotherFragment()
@@ -176,7 +176,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
   override fun updateTabData(tabData: ArrayList<CampaignListCategoryContentData>) {
     if (tabData.isNotEmpty()) {
       // add tabs when the categories plus the "all" page exceed the current page count
-      if (tabData.size + AppEnum.Number.ONE.value > motherFragment.getMPagerAdapter().itemCount) {
+      if (tabData.size + AppEnum.Number.ONE.value > motherFragment.mPagerAdapter.itemCount) {
         motherFragment.dynamicallyAddTab(tabData)
       }
     }

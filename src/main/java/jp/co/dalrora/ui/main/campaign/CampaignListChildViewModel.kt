@@ -33,20 +33,19 @@ class CampaignListChildViewModel
   // This default holds only until the first response replaces it with the server's maximum page.
   var maxPageNo = AppEnum.Number.FIVE.value
 
-  override fun getModel(): CampaignListChildModel {
-    return campaignChildModel
-  }
+  override val model: CampaignListChildModel
+    get() = campaignChildModel
 
   init {
     // The model sends its results back through throwBackData and throwBackAllData, so it needs
     // this reference first.
-    getModel().setViewModel(this)
+    model.viewModel = this
   }
 
   // Get campaign details data based on the campaign ID from API
   fun getCampaignDetailsData(campaignId: String) {
     if (navigator.isNetworkConnected()) {
-      getModel().campaignDetails(campaignId)
+      model.campaignDetails(campaignId)
     } else navigator.handleNoNetworkConnection()
   }
 
@@ -60,7 +59,7 @@ class CampaignListChildViewModel
   // Get all campaign data from API
   fun getAllCampaignData(pageNo: String, categoryId: String) {
     if (navigator.isNetworkConnected()) {
-      getModel().campaignData(pageNo, categoryId)
+      model.campaignData(pageNo, categoryId)
     } else {
       // Pending fragment transactions are run before the offline handling, presumably so that it
       // acts on a settled fragment state.
@@ -75,24 +74,24 @@ class CampaignListChildViewModel
     val categoryList = ArrayList<CampaignListCategoryContentData>()
     // A missing maximum goes through toSafeInt, so the fragment's paging check compares against
     // that value.
-    maxPageNo = rawData.getMaxPageNo().toSafeInt()
+    maxPageNo = rawData.maxPageNo.toSafeInt()
     // Missing rows or categories become empty lists rather than errors.
-    rawData.getRows()?.let { rows ->
+    rawData.rows?.let { rows ->
       rows.forEach {
         data.add(
           CampaignCategoryItemCardData(
-            it.getCampaignId(), it.getCategoryId(),
-            it.getCategoryName(), it.getCampaignTitle(), it.getThumbnailUrl(), it.getShowNewMark()
+            it.campaignId, it.categoryId,
+            it.categoryName, it.campaignTitle, it.thumbnailUrl, it.showNewMark
           )
         )
       }
     }
-    rawData.getCategories()?.let { categories ->
+    rawData.categories?.let { categories ->
       categories.forEach {
         categoryList.add(
           CampaignListCategoryContentData(
-            it.getCategoryId().toSafeLong(),
-            it.getCategoryName().toSafeString()
+            it.categoryId.toSafeLong(),
+            it.categoryName.toSafeString()
           )
         )
       }
@@ -120,5 +119,5 @@ class CampaignListChildViewModel
   }
 
   // The number of items before the end at which the next page is requested, as set by the model.
-  fun calculateRemainingLastItem(): Int = getModel().getNextListDataReading()
+  fun calculateRemainingLastItem(): Int = model.nextListDataReading
 }

@@ -68,9 +68,8 @@ class CampaignListFragment : BaseFragment<FragmentCampaignListBinding, CampaignL
         return R.layout.fragment_campaign_list
     }
 
-    override fun getViewModel(): CampaignListViewModel {
-        return campaignViewModel
-    }
+    override val viewModel: CampaignListViewModel
+        get() = campaignViewModel
     //endregion
 
     //region: fragment life cycle methods
@@ -78,7 +77,7 @@ class CampaignListFragment : BaseFragment<FragmentCampaignListBinding, CampaignL
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the view exists, so the view model can reach this navigator as
         // soon as the view is built.
-        getViewModel().navigator = this
+        viewModel.navigator = this
         // Copies the default categories into a fresh mutable list, so later calls to
         // dynamicallyAddTab append here without touching the shared constant array.
         parentList = arrayListOf(*AppConstants.DEFAULT_CAMPAIGN_CATEGORY)

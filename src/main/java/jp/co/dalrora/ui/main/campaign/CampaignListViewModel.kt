@@ -18,17 +18,16 @@ class CampaignListViewModel @Inject constructor(
     /**
      * Method for getting model
      */
-    override fun getModel(): CampaignListModel {
+    override val model: CampaignListModel
         // Returns the injected model instance, so the view model and the model always refer to
         // each other.
-        return campaignModel
-    }
+        get() = campaignModel
 
     /**
      * init of [CampaignListViewModel]
      */
     init {
         // Gives the model a back reference to this view model as soon as it is constructed.
-        getModel().viewModel = this
+        model.viewModel = this
     }
 }

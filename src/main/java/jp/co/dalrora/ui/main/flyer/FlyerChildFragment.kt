@@ -42,23 +42,20 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
 
     private var isFirstTimeCounter: Int = AppEnum.Number.ZERO.value
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_flyer_child
+    override fun getLayoutId(): Int = R.layout.fragment_flyer_child
 
     override fun getTAG(): String {
         return TAG
     }
 
-    override fun getViewModel(): FlyerChildViewModel {
-        return flyerChildViewModel
-    }
+    override val viewModel: FlyerChildViewModel
+        get() = flyerChildViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // get arguments which were passed in newInstance()
         try {
             // Arguments hold a BaseParcelable wrapping the list. If the cast fails, the exception
@@ -118,7 +115,7 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
     }
 
     override fun toolbarSetup() {
-        (baseActivity as MainActivity).viewModel.isShowTitleImage().set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(true)
     }
 
     /**
@@ -127,7 +124,7 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
     private fun subscribeToLiveData() {
         // Each category-list update shows the flyers of the tab currently selected in the parent
         // FlyerFragment.
-        viewModel.getCategoryListLiveData().observe(this, {
+        viewModel.categoryListLiveData.observe(this, {
             var selectedTabPosition =
                 (getMotherFragment().viewDataBinding as FragmentFlyerBinding).tabs.selectedTabPosition
             // TabLayout reports -1 when no tab is selected, so fall back to the first category.
@@ -244,7 +241,7 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
     private fun sendAnalyticsData(eventName: String, flyerItem: FlyerCategoryItemCardData) {
         // Item ids and store ids are sent as strings alongside the title.
         sendEventNameToFirebase(
-            eventName = eventName, bundleOf(
+            firebaseEventName = eventName, bundleOf(
                 "\u30c1\u30e9\u30b7ID" to (flyerItem.mId.toString()),
                 "\u30bf\u30a4\u30c8\u30eb" to flyerItem.mTitle,
                 "\u5e97\u8217ID" to (flyerItem.mStoreId.toString())

@@ -24,12 +24,11 @@ class FlyerChildViewModel @Inject constructor(
     BaseViewModel<FlyerChildViewModel, IFlyerChildNavigator, FlyerChildModel>(schedulerProvider) {
     init {
         // Hands this instance to the model so its API callbacks can reach throwBackData.
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): FlyerChildModel {
-        return flyerChildModel
-    }
+    override val model: FlyerChildModel
+        get() = flyerChildModel
 
     /**
      * Function accessed when clicked on the mToolbar favourite store button
@@ -76,7 +75,7 @@ class FlyerChildViewModel @Inject constructor(
     fun getFlyersData() {
         // With no connection the model is never called and no data is posted.
         if (navigator.isNetworkConnected()) {
-            getModel().flyersData()
+            model.flyersData()
         } else {
             navigator.handleNoNetworkConnection()
         }

@@ -68,15 +68,14 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
         return TAG
     }
 
-    override fun getViewModel(): FlyerViewModel {
-        return flyerViewModel
-    }
+    override val viewModel: FlyerViewModel
+        get() = flyerViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is set before subscribing, because the observer and the view model both
         // call back into it.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         subscribeToLiveData()
         sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.F_FLYER_TAP.value)
     }
@@ -107,8 +106,8 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
                 super.onPageSelected(position)
                 // The selected page is mirrored into ShortConstant so it can be restored when the
                 // list is rebuilt.
-                viewModel.getCurrentPosition().set(position)
-                ShortConstant.SELECTED_TAB = viewModel.getCurrentPosition().get()
+                viewModel.currentPosition.set(position)
+                ShortConstant.SELECTED_TAB = viewModel.currentPosition.get()
             }
 
         })
@@ -241,13 +240,13 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
      */
     private fun loadData(isRefresh : Boolean = false) {
         // Flyers are requested only for app-member users; other modes load nothing.
-        if (viewModel.getModel().currentUserLoggedInMode
+        if (viewModel.model.currentUserLoggedInMode
             == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value
         ) {
             this.isRefresh = isRefresh
             if (isRefresh) {
                 // The current page is saved before the request so loadTabData can restore it.
-                oldPos = viewModel.getCurrentPosition().get()
+                oldPos = viewModel.currentPosition.get()
             }
             viewModel.getFlyersData()
         }
@@ -259,14 +258,14 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
      */
     override fun toolbarSetup() {
         super.toolbarSetup()
-        (getBaseActivity() as MainActivity).getViewModel().isShowBottomNavigation().set(true)
-        (getBaseActivity() as MainActivity).getViewModel().isShowToolbar().set(true)
-        (getBaseActivity() as MainActivity).getViewModel().isShowNavigationMenu().set(true)
-        (getBaseActivity() as MainActivity).getViewModel().isShowTitleImage().set(true)
-        (getBaseActivity() as MainActivity).getViewModel().isShowStoreSearch().set(true)
-        (getBaseActivity() as MainActivity).getViewModel().isShowTitle().set(false)
-        (getBaseActivity() as MainActivity).getViewModel().isShowCloseButton().set(false)
-        (getBaseActivity() as MainActivity).getViewModel().isShowBackButton().set(false)
+        (baseActivity as MainActivity).viewModel.isShowBottomNavigation.set(true)
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(true)
+        (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitle.set(false)
+        (baseActivity as MainActivity).viewModel.isShowCloseButton.set(false)
+        (baseActivity as MainActivity).viewModel.isShowBackButton.set(false)
     }
 
     override fun onResume() {
@@ -279,7 +278,7 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
      *
      */
     override fun changeViewPagerFragment(position: Int) {
-        viewModel.getCurrentPosition().set(position)
+        viewModel.currentPosition.set(position)
         viewDataBinding.fragmentFlyerVpCategory.currentItem = position
     }
 

@@ -29,7 +29,7 @@ class FlyerViewModel @Inject constructor(
     init {
         // Registers this ViewModel with the model so the model can hand results back through
         // throwBackData.
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
     var currentPosition: ObservableInt = ObservableInt(0)
@@ -44,10 +44,10 @@ class FlyerViewModel @Inject constructor(
     fun getFlyersData() {
         // The request is only made when the navigator reports a connection; otherwise the
         // navigator shows the offline state and nothing is fetched.
-        if (getNavigator().isNetworkConnected()) {
-            getModel().flyersData()
+        if (navigator.isNetworkConnected()) {
+            model.flyersData()
         } else {
-            getNavigator().handleNoNetworkConnection()
+            navigator.handleNoNetworkConnection()
         }
     }
 
@@ -60,15 +60,15 @@ class FlyerViewModel @Inject constructor(
         // Each store becomes one category, and a store with null flyers becomes a category with no
         // cards.
         result.favoriteStores?.forEach { category ->
-            val childList = mutableListOf<FlyerCategoryItemCardData>()
+            val childList = arrayListOf<FlyerCategoryItemCardData>()
             category.flyers?.forEach { itemData ->
                 childList.add(
                     FlyerCategoryItemCardData(
-                        flyerId = itemData.flyerId,
+                        id = itemData.flyerId,
                         storeId = itemData.storeId,
-                        flyerTitle = itemData.flyerTitle,
-                        thumbnailUrl = itemData.thumbnailUrl,
-                        publishPeriod = itemData.publishPeriod,
+                        storeName = itemData.flyerTitle,
+                        image = itemData.thumbnailUrl,
+                        dateString = itemData.publishPeriod,
                         flyerPdf1 = itemData.flyerPdf1,
                         flyerPdf2 = itemData.flyerPdf2
                     )
@@ -77,9 +77,9 @@ class FlyerViewModel @Inject constructor(
             // Null store id and name are turned into safe defaults by toSafeLong and toSafeString,
             // so a category is always built.
             val categoryData = FlyerCategoryContentData(
-                categoryId = category.storeId.toSafeLong(),
-                categoryName = category.storeName.toSafeString(),
-                categoryContentList = childList
+                intContentsId = category.storeId.toSafeLong(),
+                strContentsName = category.storeName.toSafeString(),
+                flyerList = childList
             )
             list.add(categoryData)
         }
@@ -97,7 +97,6 @@ class FlyerViewModel @Inject constructor(
         mCategoryObservableArrayList.addAll(list)
     }
 
-    override fun getModel(): FlyerModel {
-        return flyerModel
-    }
+    override val model: FlyerModel
+        get() = flyerModel
 }

@@ -55,15 +55,14 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
         return TAG
     }
 
-    override fun getViewModel(): NewsViewModel {
-        return mNewsViewModel
-    }
+    override val viewModel: NewsViewModel
+        get() = mNewsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is set in onCreate, before any view work, so callbacks from the ViewModel
         // have a target.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.F_NEWS_TAP.value)
     }
 
@@ -103,7 +102,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
 */
     private fun setUp() {
         val mLayoutManager = LinearLayoutManager(requireContext())
-        viewModel.getNewsDetailsPageTitle().set(getString(R.string.MENU_NEWS_TITLE))
+        viewModel.newsDetailsPageTitle.set(getString(R.string.MENU_NEWS_TITLE))
         viewDataBinding.rvItemList.layoutManager = mLayoutManager
         viewDataBinding.rvItemList.adapter = mChildItemAdapter
         viewDataBinding.rvItemList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -165,7 +164,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
             // accumulates every page and is passed whole to the adapter.
             mNewsViewModel.addNewsItemsToList(it as ArrayList<NewsItemCardData>)
             allNewsList.addAll(it)
-            viewModel.getShowNoContent().set(allNewsList.isEmpty())
+            viewModel.showNoContent.set(allNewsList.isEmpty())
             mChildItemAdapter.addItems(allNewsList)
         }
     }
@@ -198,12 +197,12 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
 
 
     override fun toolbarSetup() {
-        (baseActivity as MainActivity).viewModel.isShowBottomNavigation().set(true)
-        (baseActivity as MainActivity).viewModel.isShowToolbar().set(true)
-        (baseActivity as MainActivity).viewModel.isShowTitleImage().set(true)
-        (baseActivity as MainActivity).viewModel.isShowNavigationMenu().set(true)
-        (baseActivity as MainActivity).viewModel.isShowStoreSearch().set(true)
-        (baseActivity as MainActivity).viewModel.isShowTitle().set(false)
-        (baseActivity as MainActivity).viewModel.isShowCloseButton().set(false)
+        (baseActivity as MainActivity).viewModel.isShowBottomNavigation.set(true)
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(true)
+        (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(true)
+        (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitle.set(false)
+        (baseActivity as MainActivity).viewModel.isShowCloseButton.set(false)
     }
 }

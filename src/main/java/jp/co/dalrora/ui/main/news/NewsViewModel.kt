@@ -30,7 +30,7 @@ class NewsViewModel @Inject constructor(
     init {
         // Registers this view model with the model so that API results can come back through
         // callbacks such as throwBackData and setNewsDetails.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     var showNoContent = ObservableBoolean(false)
@@ -44,9 +44,8 @@ class NewsViewModel @Inject constructor(
     var currentPageNo = AppEnum.Number.ONE.value
     var maxPageNo = AppEnum.Number.MINUS_ONE.value
 
-    override fun getModel(): NewsModel {
-        return newsModel
-    }
+    override val model: NewsModel
+        get() = newsModel
 
     /**
      * お得情報データの読み込み
@@ -123,7 +122,7 @@ class NewsViewModel @Inject constructor(
      * The result comes from the model unchanged.
      */
     fun calculateRemainingLastItem(): Int {
-        return model.getNextListDataReading()
+        return model.nextListDataReading
     }
 
 }

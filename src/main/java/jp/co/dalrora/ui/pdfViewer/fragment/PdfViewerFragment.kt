@@ -41,7 +41,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // With no arguments bundle, mUrl and mTitle stay uninitialised and initFileLoader throws
         // on first access, so create this fragment through newInstance.
         arguments?.let {
@@ -218,9 +218,8 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_pdf_viewer
 
-    override fun getViewModel(): PdfViewerViewModel {
-        return mPdfViewerViewModel
-    }
+    override val viewModel: PdfViewerViewModel
+        get() = mPdfViewerViewModel
 
     override fun nextPage() {
         // ViewPager2 clamps currentItem to the valid range, so calling this on the last page stays

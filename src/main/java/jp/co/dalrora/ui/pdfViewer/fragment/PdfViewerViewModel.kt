@@ -43,9 +43,8 @@ class PdfViewerViewModel @Inject constructor(
   var pdfImageObservableArrayList = ObservableArrayList<PdfViewerCardData>()
   var pdfListLiveData = MutableLiveData<List<PdfViewerCardData>>()
 
-  override fun getModel(): PdfViewerModel {
-    return pdfViewerModel
-  }
+  override val model: PdfViewerModel
+    get() = pdfViewerModel
 
   fun onClose() {
     navigator.close()
@@ -82,7 +81,7 @@ class PdfViewerViewModel @Inject constructor(
       setIsLoading(false)
       return
     }
-    if (navigator.isNetworkConnected) {
+    if (navigator.isNetworkConnected()) {
       setIsLoading(true)
       model.downloadFile(context, outputFile, url, dirPath, fileName, folderName)
     } else navigator.handleNoNetworkConnection()

@@ -18,5 +18,5 @@ abstract class FlyerChildFragmentModule {
     @Binds
     @IntoMap
     @ViewModelKey(FlyerChildViewModel::class)
-    abstract fun provideFlyerChildViewModel(viewModel: FlyerChildViewModel<*, *>?): ViewModel?
+    abstract fun provideFlyerChildViewModel(viewModel: FlyerChildViewModel): ViewModel
 }

@@ -18,5 +18,5 @@ abstract class FlyerFragmentModule {
     @Binds
     @IntoMap
     @ViewModelKey(FlyerViewModel::class)
-    abstract fun provideFlyerViewModel(viewModel: FlyerViewModel?): ViewModel?
+    abstract fun provideFlyerViewModel(viewModel: FlyerViewModel): ViewModel
 }

@@ -20,9 +20,9 @@ class PdfViewerAdapterModule {
         // is set.
         val fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
         return if (fragment != null){
-            PdfViewerAdapter(fragment = fragment, pdfImageList = ArrayList())
+            PdfViewerAdapter(frag = fragment, mPdfViewerCardDataList = ArrayList())
         } else{
-            PdfViewerAdapter(fragment = fragment, pdfImageList = ArrayList())
+            PdfViewerAdapter(frag = fragment, mPdfViewerCardDataList = ArrayList())
         }
     }
 }

@@ -19,6 +19,6 @@ class PdfViewerFragmentPagerAdapterModule {
         // The fragment must already be added under its class's toString() as tag; otherwise the
         // cast to PdfViewerFragment throws.
         val fragment = activity.supportFragmentManager.findFragmentByTag(PdfViewerFragment::class.java.toString()) as PdfViewerFragment
-        return PdfViewerFragmentPagerAdapter(fragment = fragment)
+        return PdfViewerFragmentPagerAdapter(parent = fragment)
     }
 }

@@ -17,7 +17,7 @@ class PdfImageFragment : BaseFragment<FragmentPdfImageBinding, PdfImageViewModel
 
     @Inject lateinit var mPdfImageViewModel : PdfImageViewModel
     private lateinit var mFragmentPdfImageBinding: FragmentPdfImageBinding
-    override fun getViewModel(): PdfImageViewModel {return mPdfImageViewModel}
+    override val viewModel: PdfImageViewModel get() = mPdfImageViewModel
 
     override fun getLayoutId(): Int {return R.layout.fragment_pdf_image}
 
@@ -31,7 +31,7 @@ class PdfImageFragment : BaseFragment<FragmentPdfImageBinding, PdfImageViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.viewModel.setNavigator(this)
+        this.viewModel.navigator = this
         // The file path arrives under "image_source"; with no arguments or no such entry,
         // imageData keeps its default.
         arguments?.let {

@@ -13,7 +13,7 @@ class PdfImageViewModel
 
     // Runs before the property initializers below, so the model is linked first.
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     // Local file path of the page image; stays empty until the fragment sets it from its
@@ -22,7 +22,7 @@ class PdfImageViewModel
     // Starts at 1.
     var imageIndex : ObservableField<Int> = ObservableField(1)
 
-    override fun getModel(): PdfImageModel {return pdfImageModel}
+    override val model: PdfImageModel get() = pdfImageModel
 
 
 
