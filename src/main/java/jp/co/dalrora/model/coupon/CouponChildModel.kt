@@ -21,13 +21,13 @@ constructor(
 ) : BaseModel<CouponChildViewModel>(dataManager, schedulerProvider) {
 
     // Returns the request unsubscribed; the caller chooses schedulers and handles errors.
-    fun couponList(categoryId: String, pageNo: String): Single<AllCouponListResponse?>? {
+    fun couponList(categoryId: String, pageNo: String): Single<AllCouponListResponse> {
         return dataManager.doGetAllCouponList(categoryId, pageNo)
     }
 
     // Both paging arguments are empty strings, so one unfiltered request is made.
     fun favouriteCouponList() {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(
             dataManager.doGetFavouriteCouponList("", "")
                 .doOnSuccess { response ->
@@ -42,9 +42,9 @@ constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     // isLoading is cleared on success and on error alike.
-                    isLoading = false
+                    setIsLoading(false)
                 }, { e ->
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(e)
                 })
         )

@@ -30,7 +30,7 @@ constructor(
 
     // Only a non-null result reaches the view model; isLoading clears either way.
     fun couponDetails(couponId: String) {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(
             dataManager.doGetCouponDetails(couponId)
                 .doOnSuccess { response -> }
@@ -38,9 +38,9 @@ constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response?.result?.let { viewModel.throwBackData(it) }
-                    isLoading = false
+                    setIsLoading(false)
                 }, { e ->
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(e)
                 })
         )
@@ -49,7 +49,7 @@ constructor(
 
     // Not added to compositeDisposable, so disposing the model does not cancel this request.
     fun deleteFavourite(mCouponId: String) {
-        isLoading = true
+        setIsLoading(true)
         Rx2AndroidNetworking.delete("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
             .setOkHttpClient(mApiHelper.httpClient)
             .build()
@@ -65,7 +65,7 @@ constructor(
                             // handle it.
                             viewModel.updateFavouriteStatus()
                         } else {
-                            isLoading = false
+                            setIsLoading(false)
                             viewModel.handleError(ANError().apply {
                                 errorCode = code
                             })
@@ -74,7 +74,7 @@ constructor(
                 }
 
                 override fun onError(error: ANError) {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(error)
                 }
 
@@ -83,7 +83,7 @@ constructor(
 
     // Same flow as deleteFavourite but with POST, which adds the coupon to favourites.
     fun favourite(mCouponId: String) {
-        isLoading = true
+        setIsLoading(true)
         Rx2AndroidNetworking.post("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
             .setOkHttpClient(mApiHelper.httpClient)
             .build()
@@ -97,7 +97,7 @@ constructor(
                         if (code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                             viewModel.updateFavouriteStatus()
                         } else {
-                            isLoading = false
+                            setIsLoading(false)
                             viewModel.handleError(ANError().apply {
                                 errorCode = code
                             })
@@ -106,7 +106,7 @@ constructor(
                 }
 
                 override fun onError(error: ANError) {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(error)
                 }
 

@@ -39,7 +39,7 @@ class CouponInUseModel @Inject internal constructor(
                 dataManager.doGetCouponInUseList()
                         .doOnSuccess { usedCoupons ->
                             usedCoupons?.result?.categoryWiseListOfCoupons?.let { categorizedList ->
-                                val times = TimeUnit.MINUTES.toMillis(dataManager.appSetting?.couponUseAvailableTime.toSafeInt().toLong())
+                                val times = TimeUnit.MINUTES.toMillis(dataManager.getAppSetting()?.couponUseAvailableTime.toSafeInt().toLong())
                                 categorizedList.forEach { couponItem ->
                                     couponItem.listOfCoupons?.let { list ->
                                         val tempList = ArrayList<CouponInUseResponse.Coupons>()

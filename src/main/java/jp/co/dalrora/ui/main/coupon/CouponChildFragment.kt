@@ -56,9 +56,8 @@ class CouponChildFragment :
         return R.layout.fragment_coupon_child
     }
 
-    override fun getViewModel(): CouponChildViewModel {
-        return mCouponChildViewModel
-    }
+    override val viewModel: CouponChildViewModel
+        get() = mCouponChildViewModel
 
     var categoryId: String = AppEnum.Number.ZERO.value.toString()
 
@@ -79,7 +78,7 @@ class CouponChildFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         motherFragment = getMotherFragment()
         // When the pager holds exactly two pages, the second page is selected.
         if (motherFragment.mPagerAdapter.itemCount == AppEnum.Number.TWO.value) {
@@ -194,7 +193,7 @@ class CouponChildFragment :
     }
 
     private fun subscribeToLiveData() {
-        mCouponChildViewModel.allCouponListLiveData.observe(this) {
+        mCouponChildViewModel.getAllCouponListLiveData().observe(this) {
             // After an initial load or refresh, the first response resets the view model's list
             // and scrolls to the top. Later responses append. allCouponList itself was already
             // replaced with an empty list in loadData(true).
@@ -348,7 +347,7 @@ class CouponChildFragment :
                 ?.navigate(R.id.action_couponFragment_to_CouponDetailsFragment, bundle)
             // The parent's tab is recorded so it can be restored when returning from the detail
             // screen.
-            ShortConstant.SELECTED_TAB = motherFragment.selectedTabPosition
+            ShortConstant.SELECTED_TAB = motherFragment.getSelectedTabPosition()
         }
     }
 
@@ -420,7 +419,7 @@ class CouponChildFragment :
                 FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.COUPON_SEL_TAP.value
             }
         sendEventNameToFirebase(
-            eventName = eventDisplayName, params = bundleOf(
+            firebaseEventName = eventDisplayName, extraBundle = bundleOf(
                 "クーポンID" to allCouponList[position].mId.toString(),
                 "タイトル" to allCouponList[position].mCouponTitle,
             )

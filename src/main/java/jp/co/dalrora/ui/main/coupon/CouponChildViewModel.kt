@@ -44,12 +44,12 @@ class CouponChildViewModel @Inject constructor(
     /**
      * Paging starts at one; maxPageNo is a default until the first response replaces it.
      */
-    var currentPageNo: Int = AppEnum.Number.ONE.getValue()
-    var maxPageNo: Int = AppEnum.Number.FIVE.getValue()
+    var currentPageNo: Int = AppEnum.Number.ONE.value
+    var maxPageNo: Int = AppEnum.Number.FIVE.value
 
     init {
         this.couponChildModel = couponChildModel
-        model.setViewModel(this)
+        model.viewModel = this
         this.mApiHelper = mApiHelper
     }
 
@@ -61,7 +61,7 @@ class CouponChildViewModel @Inject constructor(
      * state, and any other success code is silently ignored.
      */
     fun deleteFavourite(mCouponId: Long, position: Int) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             val url = java.lang.StringBuilder("https://shop-api.example/store_api/api/v1.1/member/favorite/coupon/")
             url.append(mCouponId)
@@ -74,7 +74,7 @@ class CouponChildViewModel @Inject constructor(
                         if (okHttpResponse != null) {
                             // Other codes, including a null response, leave the favourite mark
                             // unchanged even though loading has stopped.
-                            if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.getValue()) {
+                            if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                                 navigator.updateFavouriteStatus(position)
                             }
                         }
@@ -96,7 +96,7 @@ class CouponChildViewModel @Inject constructor(
      * 204 before the row updates.
      */
     fun postAsFavourite(mCouponId: Long, position: Int) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             val url = java.lang.StringBuilder("https://shop-api.example/store_api/api/v1.1/member/favorite/coupon/")
             url.append(mCouponId)
@@ -107,7 +107,7 @@ class CouponChildViewModel @Inject constructor(
                     override fun onResponse(okHttpResponse: Response?, response: String?) {
                         setIsLoading(false)
                         if (okHttpResponse != null) {
-                            if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.getValue()) {
+                            if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                                 navigator.updateFavouriteStatus(position)
                             }
                         }
@@ -130,8 +130,8 @@ class CouponChildViewModel @Inject constructor(
      */
     fun getAllCouponData(categoryId: String, pageNo: String) {
         val allCouponDataList: MutableList<CouponCategoryItemCardData?> = ArrayList<CouponCategoryItemCardData?>()
-        val contentDataList: MutableList<CouponCategoryContentData?> = ArrayList()
-        if (navigator.isNetworkConnected) {
+        val contentDataList: ArrayList<CouponCategoryContentData> = ArrayList()
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             compositeDisposable.add(model.couponList(categoryId,pageNo)
                 .doOnSuccess { response: AllCouponListResponse? ->
@@ -199,8 +199,8 @@ class CouponChildViewModel @Inject constructor(
      */
     fun getFavouriteCouponList() {
 
-        if (navigator.isNetworkConnected) {
-            if (model.getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.getValue()) {
+        if (navigator.isNetworkConnected()) {
+            if (model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value) {
                 // The result arrives later through throwBackFavouriteCouponListResponse rather
                 // than as a return value.
                 model.favouriteCouponList()

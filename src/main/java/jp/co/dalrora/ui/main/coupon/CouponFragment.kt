@@ -55,11 +55,11 @@ class CouponFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon
 
-    override fun getViewModel(): CouponViewModel = couponViewModel
+    override val viewModel: CouponViewModel get() = couponViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Copies the default categories so later appends in dynamicallyAddTab never change the
         // shared constant array.
         parentList = arrayListOf(*AppConstants.DEFAULT_COUPON_CATEGORY)

@@ -21,7 +21,7 @@ class CouponViewModel @Inject constructor(
     init {
         // Runs before the observable fields below are initialised, so the model must not read them
         // during setViewModel.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     var currentPosition = ObservableInt(0)
@@ -32,9 +32,8 @@ class CouponViewModel @Inject constructor(
      */
     var selectedCouponCount: ObservableField<Int> = ObservableField(0)
 
-    override fun getModel(): CouponModel {
-        return couponModel
-    }
+    override val model: CouponModel
+        get() = couponModel
 
     /**
      * This function is use to get coupon tutorial status

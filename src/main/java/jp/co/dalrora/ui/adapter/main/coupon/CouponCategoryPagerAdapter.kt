@@ -46,6 +46,6 @@ class CouponCategoryPagerAdapter @Inject constructor(
     override fun createFragment(position: Int): Fragment {
         // A page is built from the category's intContentsId alone.
         return CouponChildFragment.newInstance(
-           categoryCouponList[position].intContentsId )
+           categoryCouponList[position].intContentsId.toInt() )
     }
 }

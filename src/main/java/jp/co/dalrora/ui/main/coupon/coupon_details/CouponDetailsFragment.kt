@@ -36,7 +36,8 @@ class CouponDetailsFragment : BaseFragment<FragmentCouponDetailsBinding, CouponD
     @Inject
     override lateinit var viewModel: CouponDetailsViewModel
         internal set
-    override val TAG: String = javaClass.simpleName
+    private val TAG: String = javaClass.simpleName
+    override fun getTAG() = TAG
 
     override fun getBindingVariable(): Int {
         return 1
@@ -55,7 +56,7 @@ class CouponDetailsFragment : BaseFragment<FragmentCouponDetailsBinding, CouponD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing argument becomes a safe string rather than null, so later calls always receive
         // a String even when no id was passed.
         couponId = arguments?.getString("COUPON_ID").toSafeString()
@@ -108,7 +109,7 @@ class CouponDetailsFragment : BaseFragment<FragmentCouponDetailsBinding, CouponD
      */
     override fun changeFavouriteStatus() {
         when {
-            viewModel.getModel().getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value -> {
+            viewModel.model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value -> {
                 when {
                     // A null favourite state counts as not a favourite, so the tap adds it.
                     viewModel.isFavourite.get() == true -> {

@@ -18,12 +18,12 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  * throwBackData and updateFavouriteStatus instead of return values.
  */
 class CouponDetailsViewModel @Inject constructor(
-    schedulerProvider: ISchedulerProvider, private val model: CouponDetailsModel
+    schedulerProvider: ISchedulerProvider, override val model: CouponDetailsModel
 ) : BaseViewModel<CouponDetailsViewModel, ICouponDetailsNavigator, CouponDetailsModel>(
     schedulerProvider,
 ) {
     init {
-        model.setViewModel(this)
+        model.viewModel = this
 
     }
 
@@ -41,10 +41,6 @@ class CouponDetailsViewModel @Inject constructor(
     val discountUnit = ObservableField("")
     val publishedPeriod = ObservableField("")
     val content = ObservableField("")
-
-    override fun getModel(): CouponDetailsModel {
-        return model
-    }
 
     /**
      * With no network, no request is made and the fields keep their current values.

@@ -53,11 +53,11 @@ class CouponInUseFragment : BaseFragment<FragmentCouponInUseBinding, CouponInUse
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon_in_use
 
-    override fun getViewModel(): CouponInUseViewModel = couponInUseViewModel
+    override val viewModel: CouponInUseViewModel get() = couponInUseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

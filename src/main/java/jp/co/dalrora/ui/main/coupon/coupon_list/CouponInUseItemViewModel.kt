@@ -34,10 +34,10 @@ class CouponInUseItemViewModel(
     var countDownTimer : CountDownTimer? = null
 
     init {
-        dataModel.getMListOfCategorizedCoupons()?.let { it ->
+        dataModel.mListOfCategorizedCoupons?.let { it ->
             arrCouponInUseSubData.addAll(it)
         }
-        val timeDiff = dataModel.getMTimeDiff()
+        val timeDiff = dataModel.mTimeDiff
         // Counts down the remaining time in ticks of 1 second. For example, 125000 ms shows as
         // "02:05". A timeDiff of zero or less finishes almost at once and hides the item.
         countDownTimer = object : CountDownTimer(timeDiff, 1000){

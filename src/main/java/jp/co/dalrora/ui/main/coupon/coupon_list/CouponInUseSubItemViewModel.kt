@@ -26,33 +26,33 @@ class CouponInUseSubItemViewModel(
     /**
      * This can be null. onItemClick then records the selection but does not notify the listener.
      */
-    val couponId: Long? = dataModel.getCouponId()
+    val couponId: Long? = dataModel.couponId
     val itemTitle: ObservableField<String> =
-        ObservableField(dataModel.getCouponTitle().toSafeString())
+        ObservableField(dataModel.couponTitle.toSafeString())
     val showNewMark: ObservableBoolean =
-        ObservableBoolean(dataModel.getShowNewMark().toSafeBoolean())
+        ObservableBoolean(dataModel.showNewMark.toSafeBoolean())
     val isFavourite: ObservableField<Boolean> =
-        ObservableField(dataModel.isFavorite().toSafeBoolean())
+        ObservableField(dataModel.isFavorite.toSafeBoolean())
     val itemImage: ObservableField<String> =
-        ObservableField(dataModel.getThumbnailUrl().toSafeString())
+        ObservableField(dataModel.thumbnailUrl.toSafeString())
     val usageLimit: ObservableField<String> =
-        ObservableField(dataModel.getUsageLimit().toSafeString())
-    val discount: ObservableField<String> = ObservableField(dataModel.getDiscount().toSafeString())
+        ObservableField(dataModel.usageLimit.toSafeString())
+    val discount: ObservableField<String> = ObservableField(dataModel.discount.toSafeString())
     val discountUnit: ObservableField<String> =
-        ObservableField(dataModel.getDiscountUnit().toSafeString())
+        ObservableField(dataModel.discountUnit.toSafeString())
     /**
      * Passed as is, with no null default, unlike the string fields.
      */
-    val counter: ObservableField<Int> = ObservableField(dataModel.getSerialNo())
+    val counter: ObservableField<Int> = ObservableField(dataModel.serialNo)
 
     val couponNo: ObservableField<String> =
-        ObservableField(dataModel.getCouponJanCode().toSafeString())
+        ObservableField(dataModel.couponJanCode.toSafeString())
     val productJanCode: ObservableField<String> =
-        ObservableField(dataModel.getJanCode().toSafeString())
+        ObservableField(dataModel.janCode.toSafeString())
 
     val publishedDate: ObservableField<String> =
-        ObservableField(dataModel.getPublishPeriod().toSafeString())
-    val barCodeImageData: ObservableField<ByteArray> = ObservableField(dataModel.getBarCodeData())
+        ObservableField(dataModel.publishPeriod.toSafeString())
+    val barCodeImageData: ObservableField<ByteArray> = ObservableField(dataModel.barCodeData)
 
     /**
      * Worked out once from the initial discount text. Setting discount later does not update it.

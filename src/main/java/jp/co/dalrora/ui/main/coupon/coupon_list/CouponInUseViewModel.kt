@@ -38,11 +38,11 @@ class CouponInUseViewModel @Inject constructor(
     init {
         // Registers this view model on the model before any request, so the model can push results
         // back via throwBackData.
-        getModel().viewModel = this
+        model.viewModel = this
         mCouponInUseObservableArrayList = ObservableArrayList()
         mCouponInUseListLiveData = MutableLiveData()
         isGuestUser =
-            ObservableBoolean(getModel().currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value)
+            ObservableBoolean(model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value)
 
         // Guest users never show a card number; the field holds an empty string instead.
         cardNo = if (isGuestUser.get()) {
@@ -55,19 +55,18 @@ class CouponInUseViewModel @Inject constructor(
         barCodeImageData = ObservableField()
 
         // Barcode size is fixed in dp and converted to pixels here, 230 by 38.
-        width = IntegerExtension.getPx(230)
-        height = IntegerExtension.getPx(38)
+        width = with(IntegerExtension) { 230.px }
+        height = with(IntegerExtension) { 38.px }
     }
 
-    override fun getModel(): CouponInUseModel {
-        return couponInUseModel
-    }
+    override val model: CouponInUseModel
+        get() = couponInUseModel
 
     fun getCouponInUseList() {
         // With no connection the request is not made and the navigator shows the offline handling
         // instead.
         if (navigator.isNetworkConnected()) {
-            getModel().couponInUseList()
+            model.couponInUseList()
         } else {
             navigator.handleNoNetworkConnection()
         }

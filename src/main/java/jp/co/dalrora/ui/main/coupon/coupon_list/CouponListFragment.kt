@@ -53,8 +53,9 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
     override lateinit var viewModel: CouponListViewModel
         internal set
 
-    override val TAG: String
+    private val TAG: String
         get() = this.javaClass.simpleName
+    override fun getTAG() = TAG
 
     private var rawSelectedList = ArrayList<CouponCategoryItemCardData>()
     private var preparedSelectedCouponList = ArrayList<CouponListItemCardData>()
@@ -191,7 +192,7 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
         val message =
             getString(
                 R.string.COUPON_USE_CONFIRMATION_DIALOG_TEXT,
-                viewModel.getModel().getAppSetting()?.couponUseAvailableTime.toString()
+                viewModel.model.appSetting?.couponUseAvailableTime.toString()
             )
 
         showMessage(

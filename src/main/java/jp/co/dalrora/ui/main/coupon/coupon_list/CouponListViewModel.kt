@@ -33,7 +33,7 @@ import okhttp3.Response
  */
 class CouponListViewModel @Inject constructor(
     schedulerProvider: ISchedulerProvider,
-    private val model: CouponListModel,
+    override val model: CouponListModel,
     private val mApiHelper: ApiHelper
 ) : BaseViewModel<CouponListViewModel, ICouponListNavigator, CouponListModel>(schedulerProvider) {
 
@@ -63,17 +63,17 @@ class CouponListViewModel @Inject constructor(
         for (data in list) {
             couponList.add(
                 CouponListItemCardData(
-                    mId = data.mId,
-                    mTitle = data.mCouponTitle,
-                    mShowNewMark = data.mIsShowNewMark,
-                    mUsageLimit = data.mUsageLimit,
-                    mImage = data.mThumbnailImage,
-                    mDiscount = data.mDiscount.toSafeString(),
-                    mDiscountUnit = data.mDiscountUnit,
-                    mProductJanCode = data.mJanCode,
-                    mCouponNo = data.mCouponJanCode,
-                    mPublishedDate = data.mPublishedDate,
-                    isSelected = true
+                    id = data.mId,
+                    name = data.mCouponTitle,
+                    showNewMark = data.mIsShowNewMark,
+                    usageLimit = data.mUsageLimit,
+                    image = data.mThumbnailImage,
+                    discount = data.mDiscount.toSafeString(),
+                    discountUnit = data.mDiscountUnit,
+                    productJanCode = data.mJanCode,
+                    couponJanCode = data.mCouponJanCode,
+                    publishedDate = data.mPublishedDate,
+                    isSelection = true
                 )
             )
         }
@@ -81,20 +81,16 @@ class CouponListViewModel @Inject constructor(
     }
 
     init {
-        this.getModel().setViewModel(this)
-    }
-
-    override fun getModel(): CouponListModel {
-        return model
+        this.model.viewModel = this
     }
 
     fun onUseCouponClick() {
-        getNavigator().setCouponInUse()
+        navigator.setCouponInUse()
     }
 
     fun setCouponInUse(request: CouponInUseRequest) {
         // Without a connection no request is sent and the no-network handler runs instead.
-        if (getNavigator().isNetworkConnected()) {
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
 
             val httpClient: OkHttpClient = mApiHelper.getHttpClient()
@@ -107,8 +103,8 @@ class CouponListViewModel @Inject constructor(
                     // any other code ends silently with no error shown.
                     override fun onResponse(okHttpResponse: Response?, response: String?) {
                         setIsLoading(false)
-                        if (okHttpResponse != null && okHttpResponse.code() == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
-                            getNavigator().goToCouponInUseScreen()
+                        if (okHttpResponse != null && okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
+                            navigator.goToCouponInUseScreen()
                         }
                     }
 
@@ -116,11 +112,11 @@ class CouponListViewModel @Inject constructor(
                     // is cleared.
                     override fun onError(error: ANError) {
                         setIsLoading(false)
-                        getNavigator().handleError(error)
+                        navigator.handleError(error)
                     }
                 })
         } else {
-            getNavigator().handleNoNetworkConnection()
+            navigator.handleNoNetworkConnection()
         }
     }
 

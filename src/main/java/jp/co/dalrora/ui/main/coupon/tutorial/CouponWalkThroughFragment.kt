@@ -45,7 +45,7 @@ class CouponWalkThroughFragment : BaseDialog(), ICouponWalkThroughNavigator {
 
         binding.viewModel = mTutorialViewModel
 
-        mTutorialViewModel.setNavigator(this)
+        mTutorialViewModel.navigator = this
         // The image list must be filled before setup() hands it to the adapter.
         addToList()
         setup()

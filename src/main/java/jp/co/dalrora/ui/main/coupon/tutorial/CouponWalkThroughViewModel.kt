@@ -12,18 +12,14 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  */
 class CouponWalkThroughViewModel @Inject constructor(
     schedulerProvider: ISchedulerProvider,
-    private val model: CouponWalkThroughModel
+    override val model: CouponWalkThroughModel
 ) : BaseViewModel<CouponWalkThroughViewModel, ICouponWalkThroughNavigator, CouponWalkThroughModel>(schedulerProvider){
-
-    override fun getModel(): CouponWalkThroughModel {
-        return model
-    }
 
     /**
      * Stores whether the tutorial was displayed so later launches can check it.
      */
     fun setCouponTutorialStatus(isCouponTutorialDisplayed: Boolean) {
-        getModel().setCouponTutorialStatus(isCouponTutorialDisplayed)
+        model.setCouponTutorialStatus(isCouponTutorialDisplayed)
     }
 
     /**
@@ -33,7 +29,7 @@ class CouponWalkThroughViewModel @Inject constructor(
     fun getImageList(): List<String> {
         var list = arrayListOf<String>()
         // Without app settings the tutorial has no images
-        getModel().appSetting?.resource?.let { resource ->
+        model.appSetting?.resource?.let { resource ->
             list = arrayListOf<String>(
                 StringExtension.toSafeString(resource.cu010wt1?.normal?.url),
                 StringExtension.toSafeString(resource.cu010wt2?.normal?.url),

@@ -20,7 +20,7 @@ import jp.co.dalrora.ui.main.coupon.coupon_list.CouponInUseItemViewModel
  * single empty-state row instead.
  */
 class CouponInUseItemAdapter @Inject constructor(
-    val fragment: Fragment,
+    val fragment: Fragment?,
     val mDataList: ArrayList<CouponInUseItemCardData>
 ) : RecyclerView.Adapter<BaseViewHolder>() {
     private val VIEW_TYPE_NORMAL = 1

@@ -21,7 +21,7 @@ import jp.co.dalrora.utils.extension.LongExtension.toSafeLong
  * Lists the coupons of one group row; with no coupons it shows a single empty-state row.
  */
 class CouponInUseSubItemAdapter @Inject constructor(
-    val fragment: Fragment,
+    val fragment: Fragment?,
     val mDataList: ArrayList<CouponInUseResponse.Coupons>,
 ) :
     RecyclerView.Adapter<BaseViewHolder>() {
