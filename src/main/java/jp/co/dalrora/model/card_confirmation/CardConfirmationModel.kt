@@ -14,7 +14,7 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
 class CardConfirmationModel @Inject constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) : BaseModel<CardConfirmationViewModel>(dataManager, schedulerProvider) {
 
     fun openPointCardWebView(url: String) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(
             dataManager.doGetDataFromURLForWebView(url)
@@ -27,11 +27,11 @@ class CardConfirmationModel @Inject constructor(dataManager: IDataManager, sched
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
                     // Cleared before handleError so any error screen is shown with loading already
                     // off.
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 })
         )

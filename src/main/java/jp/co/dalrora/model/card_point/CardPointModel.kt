@@ -27,7 +27,7 @@ class CardPointModel @Inject constructor(dataManager: IDataManager, schedulerPro
      * cleared.
      */
     fun openPointCardWebView(url: String) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(
             dataManager.doGetDataFromURLForWebView(url)
@@ -38,9 +38,9 @@ class CardPointModel @Inject constructor(dataManager: IDataManager, schedulerPro
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 })
         )

@@ -80,8 +80,8 @@ class MemberRegistrationModel @Inject constructor(
        return dataManager.doGuestRegister(
             GuestRegisterRequest(
                 3,
-                dataManager.appId.toSafeInt(),
-                dataManager.pushCommonKey,
+                dataManager.getAppId().toSafeInt(),
+                dataManager.getPushCommonKey(),
                 ShortConstant.AGREEMENT_DATE
             )
         )

@@ -17,11 +17,11 @@ class ShopDetailsModel @Inject constructor(
      * Requests one store's details together with the user's current position.
      */
     fun storeDetails(storeId: String) {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(dataManager.doGetStoreDetailsData(
             storeId,
-            dataManager.currentUserLatLong?.latitude.toString(),
-            dataManager.currentUserLatLong?.longitude.toString()
+            dataManager.getCurrentUserLatLong()?.latitude.toString(),
+            dataManager.getCurrentUserLatLong()?.longitude.toString()
         )
             .doOnSuccess { response: StoreDetailsResponse ->
             }
@@ -33,10 +33,10 @@ class ShopDetailsModel @Inject constructor(
                 it.result?.let {
                     viewModel.throwBackData(it)
                 }
-                isLoading = false
+                setIsLoading(false)
             }, {
                 // Loading is reset before handleError runs, the same as on the success path.
-                isLoading = false
+                setIsLoading(false)
                 viewModel.handleError(it)
             })
         )

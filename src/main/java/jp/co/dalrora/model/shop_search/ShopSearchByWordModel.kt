@@ -20,7 +20,7 @@ class ShopSearchByWordModel @Inject constructor(
      * ShopSearchByWordViewModel for the preferred-shop registration screen.
      */
     fun searchByWord(request: StoreSearchByWordRequest) {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(dataManager.doGetStoreSearchByWordData(request)
             .doOnSuccess {
             }
@@ -32,10 +32,10 @@ class ShopSearchByWordModel @Inject constructor(
                 it.result?.rows?.let {
                     viewModel.throwBackData(processSearchByWordData(it))
                 }
-                isLoading = false
+                setIsLoading(false)
             }, {
                 // The loading flag is cleared before the error reaches the view model.
-                isLoading = false
+                setIsLoading(false)
                 viewModel.handleError(it)
             })
         )

@@ -42,9 +42,9 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
         super.onCreate(savedInstanceState)
         // The binding is kept so goToAccountInformationScreen can find the nav host later; until
         // this runs it is null.
-        mActivityRegistrationBinding = getViewDataBinding()
+        mActivityRegistrationBinding = viewDataBinding
         // The navigator must be set before any view model action calls back into this activity.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         setup()
     }
 

@@ -14,7 +14,7 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  * The view model only forwards close and back actions to the navigator, so setNavigator must run
  * before they are used.
  */
-class RegistrationViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, private val model: RegistrationModel) :
+class RegistrationViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, override val model: RegistrationModel) :
     BaseViewModel<RegistrationViewModel, IRegistrationNavigator, RegistrationModel>(schedulerProvider) {
 
     /**
@@ -31,9 +31,5 @@ class RegistrationViewModel @Inject constructor(schedulerProvider: ISchedulerPro
 
     fun onBackShopSearch() {
         navigator.backShopSearch()
-    }
-
-    override fun getModel(): RegistrationModel {
-        return model
     }
 }

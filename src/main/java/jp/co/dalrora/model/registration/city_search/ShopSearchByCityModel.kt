@@ -22,7 +22,7 @@ class ShopSearchByCityModel @Inject constructor(dataManager: IDataManager, sched
     fun searchByCity(request: StoreSearchByCityRequest) {
         this.setIsLoading(true)
 
-        getCompositeDisposable().add(dataManager.doGetStoreSearchByCityData(request)
+        compositeDisposable.add(dataManager.doGetStoreSearchByCityData(request)
                 .doOnSuccess({ })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

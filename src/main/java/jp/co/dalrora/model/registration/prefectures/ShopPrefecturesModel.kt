@@ -20,7 +20,7 @@ class ShopPrefecturesModel @Inject constructor(dataManager: IDataManager, schedu
     fun storePrefectures() {
         this.setIsLoading(true)
 
-        getCompositeDisposable().add(dataManager.doGetStorePrefecturesData()
+        compositeDisposable.add(dataManager.doGetStorePrefecturesData()
                 .doOnSuccess({ })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

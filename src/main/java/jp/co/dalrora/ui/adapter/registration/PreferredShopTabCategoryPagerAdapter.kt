@@ -14,7 +14,7 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_list.PreferredShopListF
 class PreferredShopTabCategoryPagerAdapter @Inject constructor(
     val parent: Fragment?, fragmentManager: FragmentManager
 ) : BasePagerAdapter(fragmentManager) {
-    private var storeSearchCategoryList: MutableList<StoreSearchTabCategoryData> =
+    private var storeSearchCategoryList: List<StoreSearchTabCategoryData> =
         ArrayList<StoreSearchTabCategoryData>()
     private var mPageType: Int = 1
 
@@ -26,7 +26,7 @@ class PreferredShopTabCategoryPagerAdapter @Inject constructor(
         mPageType = pageType
     }
 
-    fun setParentList(list: MutableList<StoreSearchTabCategoryData>) {
+    fun setParentList(list: List<StoreSearchTabCategoryData>) {
         storeSearchCategoryList = ArrayList<StoreSearchTabCategoryData>()
         // Keeps the caller's list itself, so later changes to it by the caller show up here;
         // notifyDataSetChanged must follow any such change.

@@ -34,7 +34,7 @@ class AccountInformationViewModel @Inject constructor(
     var isNextButtonEnabled = ObservableField(true)
 
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     /**
@@ -149,8 +149,7 @@ class AccountInformationViewModel @Inject constructor(
     /**
      * The same injected instance the init block registers itself with through model.
      */
-    override fun getModel(): AccountInformationModel {
-        return accountInformationModel
-    }
+    override val model: AccountInformationModel
+        get() = accountInformationModel
 
 }

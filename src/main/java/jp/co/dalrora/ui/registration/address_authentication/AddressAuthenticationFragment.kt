@@ -47,15 +47,14 @@ class AddressAuthenticationFragment
         }
     }
 
-    override fun getViewModel(): AddressAuthenticationViewModel {
-        return addressAuthenticationViewModel
-    }
+    override val viewModel: AddressAuthenticationViewModel
+        get() = addressAuthenticationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is set in onCreate, before any view callback can ask the view model to
         // navigate.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,7 +89,7 @@ class AddressAuthenticationFragment
 
     override fun mailValidation() {
         // The button stays disabled until onResume turns it back on.
-        viewModel.isSendEmailButtonEnabled()?.set(false)
+        viewModel.isSendEmailButtonEnabled?.set(false)
         addressAuthenticationViewModel.errorMessage?.set("")
         addressAuthenticationFragmentBinding.apply {
 
@@ -99,7 +98,7 @@ class AddressAuthenticationFragment
             if (ShortConstant.SKIP_REGISTRATION_API_CALL_FOR_TEST) {
                 goToVerificationCodeFragment()
             } else {
-                viewModel.mailValidation(
+                addressAuthenticationViewModel.mailValidation(
                     emailAddressEditText.text.toString(),
                     emailAddressEditTextAgain.text.toString()
                 )
@@ -132,6 +131,6 @@ class AddressAuthenticationFragment
     override fun onResume() {
         super.onResume()
         // Turns the send button back on after returning from the next screen or another app.
-        viewModel.isSendEmailButtonEnabled()?.set(true)
+        viewModel.isSendEmailButtonEnabled?.set(true)
     }
 }

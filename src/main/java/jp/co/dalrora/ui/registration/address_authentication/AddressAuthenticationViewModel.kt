@@ -31,19 +31,18 @@ constructor(
 
     init {
         // Hands this view model to the model so the model can reach back to it.
-        getModel().viewModel = this
+        model.viewModel = this
     }
 
-    override fun getModel(): AddressAuthenticationModel {
-        return addressAuthenticationModel
-    }
+    override val model: AddressAuthenticationModel
+        get() = addressAuthenticationModel
 
     fun mailValidation(mailAddress: String, mailAddressCheck: String) {
         if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             // doOnSuccess runs before observeOn, so a failed check shows its message and
             // re-enables the button before the ui-thread subscriber sees the same response.
-            compositeDisposable.add(getModel().mailValidation(mailAddress, mailAddressCheck)
+            compositeDisposable.add(model.mailValidation(mailAddress, mailAddressCheck)
                 .doOnSuccess { response ->
                     response?.result?.isPassed?.let {
                         if (!it) {
@@ -98,13 +97,13 @@ constructor(
             setIsLoading(true)
             Rx2AndroidNetworking
                 .post("https://service.example/api/v1.1/member/register/mail")
-                .addHeaders(mApiHeader.getPublicApiHeader())
+                .addHeaders(mApiHeader.publicApiHeader)
                 .addApplicationJsonBody(request)
                 .build()
                 .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
                     override fun onResponse(okHttpResponse: Response?, response: String?) {
                         setIsLoading(false)
-                        if (okHttpResponse?.code() == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
+                        if (okHttpResponse?.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
                             navigator.goToVerificationCodeFragment()
                         } else {
                             isSendEmailButtonEnabled.set(true)

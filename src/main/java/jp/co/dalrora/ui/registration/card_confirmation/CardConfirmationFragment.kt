@@ -36,13 +36,12 @@ class CardConfirmationFragment : BaseFragment<FragmentCardConfirmationBinding, C
         return TAG
     }
 
-    override fun getViewModel(): CardConfirmationViewModel {
-        return cardConfirmationViewModel
-    }
+    override val viewModel: CardConfirmationViewModel
+        get() = cardConfirmationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing argument becomes a safe string, so emailAddress stays non-null for later
         // navigation.
         arguments?.getString("REGISTER_USER_EMAIL").toSafeString().let {

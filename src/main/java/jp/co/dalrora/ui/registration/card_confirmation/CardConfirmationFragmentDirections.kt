@@ -30,14 +30,14 @@ class CardConfirmationFragmentDirections private constructor() {
     val emailAddress: String = "",
     val cardNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_cardConfirmationFragment_to_cardPointFragment
+    override fun getActionId(): Int = R.id.action_cardConfirmationFragment_to_cardPointFragment
 
     /**
      * A fresh Bundle is built on each read; the keys must match the argument names the card point
      * destination reads, or those values arrive missing.
      */
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle =
+      Bundle().apply {
         putString("emailAddress", this@ActionCardConfirmationFragmentToCardPointFragment.emailAddress)
         putString("cardNumber", this@ActionCardConfirmationFragmentToCardPointFragment.cardNumber)
       }
@@ -56,15 +56,15 @@ class CardConfirmationFragmentDirections private constructor() {
      * Resolved from the generated navigation ids, so renaming the action in the graph breaks
      * compilation here.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_cardConfirmationFragment_to_accountInformationFragment
 
     /**
      * Keys here must match the account information destination's argument names exactly; a renamed
      * key silently drops that value.
      */
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle =
+      Bundle().apply {
         putString("emailAddress",
             this@ActionCardConfirmationFragmentToAccountInformationFragment.emailAddress)
         putString("cardNumber",

@@ -16,11 +16,10 @@ class CardConfirmationViewModel @Inject constructor(
    * Hands this view model to the model once at construction so the model can call back into it.
    */
   init {
-    model.setViewModel(this)
+    model.viewModel = this
   }
-  override fun getModel(): CardConfirmationModel {
-    return cardConfirmationModel
-  }
+  override val model: CardConfirmationModel
+      get() = cardConfirmationModel
 
   fun onHaveCardClick() {
     navigator.gotToCardPointScreen()
@@ -35,7 +34,7 @@ class CardConfirmationViewModel @Inject constructor(
    * anything.
    */
   fun openPointCard() {
-    if (navigator.isNetworkConnected) {
+    if (navigator.isNetworkConnected()) {
       // If the app setting, its link table or the point card link is null, nothing opens and no
       // error is shown.
       model.appSetting?.linkUrl?.qaPointCard?.apply {

@@ -45,7 +45,8 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
      * simpleName is null only for anonymous classes, so the assertion holds for this named
      * fragment.
      */
-    override val TAG = this::class.java.simpleName!!
+    private val TAG = this::class.java.simpleName!!
+    override fun getTAG() = TAG
     lateinit var birthYearArray: Array<String>
     lateinit var birthMonthArray: Array<String>
     lateinit var birthDayArray: Array<String>
@@ -60,15 +61,14 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
      */
     private var emailAddress = ""
 
-    override fun getViewModel(): CardPointViewModel {
-        return cardPointViewModel
-    }
+    override val viewModel: CardPointViewModel
+        get() = cardPointViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is set in onCreate so ViewModel callbacks can reach this fragment before
         // the view exists.
-        getViewModel().setNavigator(this)
+        viewModel.navigator = this
         cardNumber = args.cardNumber
         // An email passed under "REGISTER_USER_EMAIL" wins; the nav argument is used only when
         // that is missing or empty.
@@ -197,7 +197,7 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
      *
      */
     override fun cardValidation() {
-        getViewModel().errorMessage.set("")
+        viewModel.errorMessage.set("")
         // Do Registration
         if (ShortConstant.SKIP_REGISTRATION_API_CALL_FOR_TEST) {
             ShortConstant.IS_NEW_CARD = false
@@ -205,7 +205,7 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
                 "1234567")
         } else {
             val cardNumberString = cardPointBinding.pointCardNumberEditText.text.toString()
-            getViewModel().serverCardValidation(cardNumberString, birthYear, birthMonth, birthDay)
+            viewModel.serverCardValidation(cardNumberString, birthYear, birthMonth, birthDay)
         }
     }
 
@@ -283,6 +283,6 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
      * @param errorMessage Error message for show
      */
     override fun shoErrorMessageInTop(errorMessage: String) {
-        getViewModel().errorMessage.set(errorMessage)
+        viewModel.errorMessage.set(errorMessage)
     }
 }

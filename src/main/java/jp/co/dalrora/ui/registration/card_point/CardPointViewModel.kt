@@ -21,9 +21,8 @@ class CardPointViewModel @Inject constructor(
     model.viewModel = this
   }
 
-  override fun getModel(): CardPointModel {
-    return cardPointModel
-  }
+  override val model: CardPointModel
+      get() = cardPointModel
 
   /**
    * To check pre-saved card is valid or not.
@@ -123,7 +122,7 @@ class CardPointViewModel @Inject constructor(
     if (navigator.isNetworkConnected()) {
       //  check link url is available or not
       model.appSetting?.linkUrl?.qaPointCard?.let {
-        model.openPointCardWebView(urlToOpen = it)
+        model.openPointCardWebView(url = it)
       }
     } else {
       navigator.handleNoNetworkConnection()
@@ -131,6 +130,6 @@ class CardPointViewModel @Inject constructor(
   }
 
   fun setDetailsInWebView(it: String) {
-    navigator.openWebView(urlToOpen = it)
+    navigator.openWebView(webViewUrl = it)
   }
 }

@@ -44,11 +44,11 @@ class CardScanFragment : BaseFragment<FragmentCardScanBinding, CardScanViewModel
 
     override fun getTAG() = TAG
 
-    override fun getViewModel() = cardScanViewModel
+    override val viewModel: CardScanViewModel get() = cardScanViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         ShortConstant.IS_FROM_STORE = false
         emailAddress = args.emailAddress
     }

@@ -21,14 +21,13 @@ class CardScanFragmentDirections private constructor() {
     val emailAddress: String = "",
     val cardNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_cardScanFragment_to_cardPointFragment
+    override fun getActionId(): Int = R.id.action_cardScanFragment_to_cardPointFragment
 
     /**
      * Rebuilt on each read; keys must match the argument names declared for the card point
      * destination.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("emailAddress", this.emailAddress)
         result.putString("cardNumber", this.cardNumber)

@@ -18,7 +18,7 @@ class CardScanViewModel @Inject constructor(
     /**
      * Hands the injected CardScanModel to BaseViewModel.
      */
-    override fun getModel(): CardScanModel = cardScanModel
+    override val model: CardScanModel get() = cardScanModel
 
     /**
      * Back to card point fragment

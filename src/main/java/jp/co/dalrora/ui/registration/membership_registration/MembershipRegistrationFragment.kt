@@ -44,9 +44,8 @@ class MembershipRegistrationFragment : BaseFragment<MembershipRegistrationFragme
         return R.layout.membership_registration_fragment
     }
 
-    override fun getViewModel(): MembershipRegistrationViewModel {
-        return membershipRegistrationViewModel
-    }
+    override val viewModel: MembershipRegistrationViewModel
+        get() = membershipRegistrationViewModel
 
     companion object{
         fun newInstance(): MembershipRegistrationFragment {
@@ -58,7 +57,7 @@ class MembershipRegistrationFragment : BaseFragment<MembershipRegistrationFragme
         super.onCreate(savedInstanceState)
         // Set in onCreate so the navigator exists before onViewCreated asks the view model for
         // terms.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,7 +81,7 @@ class MembershipRegistrationFragment : BaseFragment<MembershipRegistrationFragme
             (activity as RegistrationActivity).viewModel.toolbarTitle.set(getString(R.string.APP_CARD_MEMBER_REGISTRATION))
         }
         membershipRegistrationFragmentBinding.title1.apply {
-            initialScale = 1
+            setInitialScale(1)
             settings.javaScriptEnabled = true
             settings.loadWithOverviewMode = true
             settings.useWideViewPort  = true

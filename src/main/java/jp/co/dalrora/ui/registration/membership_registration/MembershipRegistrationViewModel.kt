@@ -17,12 +17,11 @@ class MembershipRegistrationViewModel @Inject constructor(
     private val memberRegistrationModel: MemberRegistrationModel
 ):BaseViewModel<MembershipRegistrationViewModel, IMemberRegistrationNavigator, MemberRegistrationModel>(schedulerProvider) {
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): MemberRegistrationModel {
-        return memberRegistrationModel
-    }
+    override val model: MemberRegistrationModel
+        get() = memberRegistrationModel
     val termsText = ObservableField<String>("")
     /**
      * Without a network, no terms request is made and the navigator shows the no-connection

@@ -45,12 +45,12 @@ class PreferredShopFragment :
 
     lateinit var parentList: List<StoreSearchTabCategoryData>
 
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_preferred_shop
-    override val TAG: String = this::class.java.simpleName
-    override var isNeedInternet: Boolean = false
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_preferred_shop
+    private val TAG: String = this::class.java.simpleName
+    override fun getTAG() = TAG
+    private var isNeedInternet: Boolean = false
+    override fun isNeedInternet() = isNeedInternet
     override val viewModel: PreferredShopViewModel
         get() = mStoreSearchViewModel
 
@@ -62,7 +62,7 @@ class PreferredShopFragment :
         super.onCreate(savedInstanceState)
         // The navigator is attached in onCreate, before any view exists, so view model callbacks
         // from this point on reach this fragment.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
 
 class PreferredShopViewModel @Inject constructor(
         schedulerProvider: ISchedulerProvider,
-        private val model: PreferredShopModel
+        override val model: PreferredShopModel
 ) :
         BaseViewModel<PreferredShopViewModel, IPreferredShopNavigator, PreferredShopModel>(
                 schedulerProvider
@@ -27,11 +27,7 @@ class PreferredShopViewModel @Inject constructor(
      * Registers this view model with its model so the model can call back into it.
      */
     init {
-        model.setViewModel(this)
-    }
-
-    override fun getModel(): PreferredShopModel {
-        return model
+        model.viewModel = this
     }
 
     /**
@@ -41,17 +37,17 @@ class PreferredShopViewModel @Inject constructor(
     var currentPosition: ObservableInt = ObservableInt(0)
 
     fun onClose() {
-        getNavigator().onToolbarCloseButtonPress()
+        navigator.onToolbarCloseButtonPress()
     }
 
     fun onBack() {
-        getNavigator().onToolbarBackButtonPress()
+        navigator.onToolbarBackButtonPress()
     }
 
     /**
      * Forced logout is routed to the navigator, so the navigator must be set before this can fire.
      */
     override fun handleForcedLogout() {
-        getNavigator().onLogout()
+        navigator.onLogout()
     }
 }

@@ -19,7 +19,8 @@ import jp.co.dalrora.utils.extension.StringExtension.toSafeInt
 class RegistrationConfirmationFragment : BaseFragment<FragmentRegistrationConfirmationBinding,
         RegistrationConfirmationViewModel>(), IRegistrationConfirmationNavigator {
     lateinit var registrationConfirmationBinding: FragmentRegistrationConfirmationBinding
-    override val TAG = this::class.java.simpleName
+    private val TAG = this::class.java.simpleName
+    override fun getTAG() = TAG
     @Inject
     lateinit var registrationConfirmationViewModel: RegistrationConfirmationViewModel
     var terminalType: Int = 0
@@ -37,9 +38,8 @@ class RegistrationConfirmationFragment : BaseFragment<FragmentRegistrationConfir
     var isNewCard: Boolean = false
     var cardNo = ""
 
-    override fun getViewModel(): RegistrationConfirmationViewModel {
-        return registrationConfirmationViewModel
-    }
+    override val viewModel: RegistrationConfirmationViewModel
+        get() = registrationConfirmationViewModel
 
     companion object {
 
@@ -54,7 +54,7 @@ class RegistrationConfirmationFragment : BaseFragment<FragmentRegistrationConfir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         terminalType = 3
         // Missing or unparsable arguments go through toSafeInt, so absent values become whatever
         // it returns for null.

@@ -18,15 +18,14 @@ class RegistrationConfirmationViewModel @Inject constructor(
         BaseViewModel<RegistrationConfirmationViewModel, IRegistrationConfirmationNavigator, RegistrationConfirmationModel>(schedulerProvider) {
 
     init {
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
     var isRegisterButtonEnabled: ObservableField<Boolean> = ObservableField(true)
     var errorMessage: ObservableField<String> = ObservableField("")
 
-    override fun getModel(): RegistrationConfirmationModel {
-        return registrationConfirmationModel
-    }
+    override val model: RegistrationConfirmationModel
+        get() = registrationConfirmationModel
 
     fun serverMemberRegistration(
             terminalType: Int,
@@ -45,11 +44,11 @@ class RegistrationConfirmationViewModel @Inject constructor(
             cardNo: String) {
         // Only when the navigator reports a connection is a request made; otherwise the button is
         // re-enabled so the user can retry.
-        if (getNavigator().isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             // The disposable is added to compositeDisposable so the request can be disposed
             // together with the view model's other subscriptions.
-            compositeDisposable.add(getModel().memberRegistration(
+            compositeDisposable.add(model.memberRegistration(
                     terminalType,
                     appId,
                     pushCommonKey,
@@ -68,7 +67,7 @@ class RegistrationConfirmationViewModel @Inject constructor(
                 if (response != null) {
                     // doOnSuccess runs before observeOn, so updateUserStatus is called on the io
                     // scheduler, not the ui one.
-                    getNavigator().updateUserStatus(response)
+                    navigator.updateUserStatus(response)
                 }
             }
                     .subscribeOn(schedulerProvider!!.io())
@@ -77,8 +76,8 @@ class RegistrationConfirmationViewModel @Inject constructor(
                         if (response.result?.terminalId != null) {
                             // A non-null terminalId is the only success signal here; the confirm
                             // dialog and the push-key status both depend on it.
-                            getNavigator().showRegisterConfirmDialog()
-                            getModel().setPushKeySetToServerStatusTrue()
+                            navigator.showRegisterConfirmDialog()
+                            model.setPushKeySetToServerStatusTrue()
                         } else {
                             // The button is re-enabled on every failure path so a retry stays
                             // possible.
@@ -86,7 +85,7 @@ class RegistrationConfirmationViewModel @Inject constructor(
                                 // A response whose result is null re-enables the button but shows
                                 // no error message.
                                 if (response.result != null) {
-                                    getNavigator().setErrorMessage()
+                                    navigator.setErrorMessage()
                                 }
                         }
                         // Loading is cleared on every path after the outcome has been handled.
@@ -94,24 +93,24 @@ class RegistrationConfirmationViewModel @Inject constructor(
                     }) { e ->
                         isRegisterButtonEnabled.set(true)
                         setIsLoading(false)
-                        getNavigator().setErrorMessage()
+                        navigator.setErrorMessage()
                     })
         } else {
             isRegisterButtonEnabled.set(true)
-            getNavigator().handleNoNetworkConnection()
+            navigator.handleNoNetworkConnection()
         }
     }
 
     fun onServerMemberRegister() {
-        getNavigator().memberRegistration()
+        navigator.memberRegistration()
     }
 
     fun goBack() {
-        getNavigator().goBack()
+        navigator.goBack()
     }
 
-    val appId: String?
-        get() = getModel().appID
+    val appId: String
+        get() = model.appID
 
     /**
      * Only the three token fields are copied from the registration response into a fresh
@@ -127,6 +126,6 @@ class RegistrationConfirmationViewModel @Inject constructor(
         result.token = response.result?.token
         loginResponse.result = result
 
-        getModel().updateUserInfo(loginResponse, userEmail, AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER)
+        model.updateUserInfo(loginResponse, userEmail, AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER)
     }
 }

@@ -32,9 +32,8 @@ class VerificationCodeFragment : BaseFragment<FragmentVerificationCodeBinding, V
     @Inject
     lateinit var verificationCodeViewModel: VerificationCodeViewModel
 
-    override fun getViewModel(): VerificationCodeViewModel {
-        return verificationCodeViewModel
-    }
+    override val viewModel: VerificationCodeViewModel
+        get() = verificationCodeViewModel
 
     override fun getBindingVariable(): Int {
         // The binding variable id 1 must match the variable declared in

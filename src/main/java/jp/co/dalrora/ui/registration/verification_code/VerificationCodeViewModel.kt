@@ -18,7 +18,7 @@ class VerificationCodeViewModel @Inject constructor(
 	init {
 		// The model gets a back-reference here, so this runs before any model call can reach the
 		// ViewModel.
-		model.setViewModel(this)
+		model.viewModel = this
 	}
 
 	/**
@@ -27,9 +27,8 @@ class VerificationCodeViewModel @Inject constructor(
 	 */
 	var isNextButtonEnabled = ObservableField<Boolean>(true)
 
-	override fun getModel(): VerificationCodeModel {
-		return verificationCodeModel
-	}
+	override val model: VerificationCodeModel
+		get() = verificationCodeModel
 
 	/**
 	 * メール認証APIをコールする
@@ -43,14 +42,14 @@ class VerificationCodeViewModel @Inject constructor(
 					.observeOn(schedulerProvider.ui())
 					.subscribe({response ->
 						// 成功（カード情報確認画面に遷移する）
-						if(response.getResult()?.isPassed() == true) {
+						if(response.result?.isPassed == true) {
 							navigator.goToCardConfirmationFragment()
 						}  else {
 							// 失敗（エラーを表示する）
 							isNextButtonEnabled.set(true)
 							// A failure with no message shows nothing, but the button is still
 							// re-enabled.
-							response.getResult()?.getMessage()?.let { navigator.setErrorMessage(it) }
+							response.result?.message?.let { navigator.setErrorMessage(it) }
 						}
 						// Loading is cleared after navigation or error display in both callbacks,
 						// so the spinner never stays on.
@@ -88,7 +87,7 @@ class VerificationCodeViewModel @Inject constructor(
 	fun openMailSendFail() {
 		if (navigator.isNetworkConnected()) {
 			// If any part of the settings chain is null, nothing opens and no error is shown.
-			model.getAppSetting()?.getLinkUrl()?.getQaMailSendFailure()?.let { model.openMailSendFailWebView(it) }
+			model.appSetting?.linkUrl?.qaMailSendFailure?.let { model.openMailSendFailWebView(it) }
 		} else {
 			navigator.handleNoNetworkConnection()
 		}

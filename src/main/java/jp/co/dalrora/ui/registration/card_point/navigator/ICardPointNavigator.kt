@@ -29,5 +29,5 @@ interface ICardPointNavigator : IBaseNavigator {
     fun goToCardScanFragment()
 
     //go to accountInformation screen
-    fun goToAccountInformationFragment(cardNumber: String, gender: String, zipCode: String)
+    fun goToAccountInformationFragment(cardNo: String, genderType: String, zipcode: String)
 }

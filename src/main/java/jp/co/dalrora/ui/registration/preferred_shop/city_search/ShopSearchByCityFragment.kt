@@ -46,9 +46,8 @@ class ShopSearchByCityFragment : BaseFragment<FragmentShopSearchByCityBinding, S
         this.needInternet = isNeedInternet
     }
 
-    override fun getViewModel(): ShopSearchByCityViewModel {
-        return storeSearchByCityViewModel
-    }
+    override val viewModel: ShopSearchByCityViewModel
+        get() = storeSearchByCityViewModel
 
     companion object {
 
@@ -59,7 +58,7 @@ class ShopSearchByCityFragment : BaseFragment<FragmentShopSearchByCityBinding, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         // A missing prefecture code is turned into a safe string, so the search always gets a
         // non-null code.
@@ -82,7 +81,7 @@ class ShopSearchByCityFragment : BaseFragment<FragmentShopSearchByCityBinding, S
     /** Setup toolbar to handle view data */
     override fun toolbarSetup() {
         (baseActivity as RegistrationActivity).apply {
-            viewModel.isShowBackButton().set(true)
+            viewModel.isShowBackButton.set(true)
         }
     }
 

@@ -18,12 +18,11 @@ class ShopSearchByCityViewModel @Inject constructor(
      * The model is linked back to this view model so it can return results through throwBackData.
      */
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): ShopSearchByCityModel {
-        return shopSearchByCityModel
-    }
+    override val model: ShopSearchByCityModel
+        get() = shopSearchByCityModel
 
     fun getSearchByCityData(code:String) {
         // Without a network the request is skipped and the navigator shows its no-connection

@@ -21,7 +21,8 @@ import jp.co.dalrora.ui.registration.preferred_shop.prefectures.navigator.IShopP
 @Suppress("DEPRECATION")
 class ShopPrefecturesFragment : BaseFragment<FragmentShopPrefecturesBinding, ShopPrefecturesViewModel>(), IShopPrefecturesNavigator, ShopPrefecturesRVItemAdapter.StorePrefecturesItemListener {
 
-    override val TAG = ShopPrefecturesFragment::class.java.simpleName
+    private val TAG = ShopPrefecturesFragment::class.java.simpleName
+    override fun getTAG() = TAG
 
 
     /**
@@ -45,11 +46,9 @@ class ShopPrefecturesFragment : BaseFragment<FragmentShopPrefecturesBinding, Sho
      * The binding variable id is fixed at 1 rather than read from the generated BR class, so it
      * must match the layout's variable.
      */
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_shop_prefectures
+    override fun getLayoutId(): Int = R.layout.fragment_shop_prefectures
     override val viewModel: ShopPrefecturesViewModel
         get() = storePrefecturesViewModel
 
@@ -67,7 +66,7 @@ class ShopPrefecturesFragment : BaseFragment<FragmentShopPrefecturesBinding, Sho
         super.onCreate(savedInstanceState)
         // Set in onCreate, before onViewCreated triggers the data request, because the view model
         // calls back through the navigator for the network check.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +84,7 @@ class ShopPrefecturesFragment : BaseFragment<FragmentShopPrefecturesBinding, Sho
     }
 
     override fun toolbarSetup() {
-        (baseActivity as RegistrationActivity).viewModel.isShowBackButton().set(true)
+        (baseActivity as RegistrationActivity).viewModel.isShowBackButton.set(true)
     }
 
     private fun setUp(){

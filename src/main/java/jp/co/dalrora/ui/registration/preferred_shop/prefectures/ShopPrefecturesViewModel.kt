@@ -20,18 +20,17 @@ class ShopPrefecturesViewModel @Inject constructor(
     var mPrefecturesItemObservableArrayList: ObservableList<StorePrefecturesItemCardData> = ObservableArrayList<StorePrefecturesItemCardData>()
 
     init {
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): ShopPrefecturesModel {
-        return storePrefecturesModel
-    }
+    override val model: ShopPrefecturesModel
+        get() = storePrefecturesModel
 
     fun getPrefecturesStoreData() {
         // Skips the request entirely when offline and lets the navigator show the no-connection
         // handling.
         if (navigator.isNetworkConnected()) {
-            getModel().storePrefectures()
+            model.storePrefectures()
         } else {
             navigator.handleNoNetworkConnection()
         }

@@ -35,7 +35,8 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
 
     private val TAG = javaClass.simpleName
 
-    override var isNeedInternet: Boolean = false
+    private var isNeedInternet: Boolean = false
+    override fun isNeedInternet() = isNeedInternet
 
     lateinit var mMap: GoogleMap
 
@@ -50,12 +51,12 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
     private lateinit var storeName: String
     private var storeLatFromBundle: Double = 0.0
     private var storeLngFromBundle: Double = 0.0
-    override fun getViewModel(): ShopDetailsViewModel = mStoreDetailsViewModel
+    override val viewModel: ShopDetailsViewModel get() = mStoreDetailsViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing argument yields the string "null" here rather than failing; getLong with the
         // key present but unset gives "0".
         storeId = arguments?.getLong("STORE_ID").toString()
@@ -81,7 +82,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
 
     override fun toolbarSetup() {
         val registrationActivity = baseActivity as RegistrationActivity
-        registrationActivity.viewModel.isShowBackButton().set(true)
+        registrationActivity.viewModel.isShowBackButton.set(true)
     }
 
     private fun setUp() {
@@ -188,7 +189,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
                 storeLatFromBundle = latLong.latitude
                 storeLngFromBundle = latLong.longitude
             } else {
-                val defaultLatLng = viewModel.defaultLatLongFromAppSetting
+                val defaultLatLng = viewModel.getDefaultLatLongFromAppSetting()
                 if (defaultLatLng != null) {
                     storeLatFromBundle = defaultLatLng.latitude
                     storeLngFromBundle = defaultLatLng.longitude

@@ -39,22 +39,21 @@ class ShopDetailsViewModel @Inject constructor(
     val isShowCongestion = ObservableBoolean(true)
 
     // LiveData
-    val storeLocationLiveData = MutableLiveData<LatLng?>()
+    val storeLocationLiveData = MutableLiveData<LatLng>()
     /*
      Lets apply to Binding
      */
 
     init {
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): ShopDetailsModel {
-        return shopDetailsModel
-    }
+    override val model: ShopDetailsModel
+        get() = shopDetailsModel
 
     fun getStoreDetailsData(storeId: String) {
         if (navigator.isNetworkConnected()) {
-            getModel().storeDetails(storeId)
+            model.storeDetails(storeId)
         } else {
             navigator.handleNoNetworkConnection()
         }
@@ -100,8 +99,8 @@ class ShopDetailsViewModel @Inject constructor(
         )
             LatLng(latitude.toSafeDouble(), longitude.toSafeDouble())
         else LatLng(
-            getModel().appSetting?.defaultLocationLatitude.toSafeDouble(),
-            getModel().appSetting?.defaultLocationLongitude.toSafeDouble()
+            model.appSetting?.defaultLocationLatitude.toSafeDouble(),
+            model.appSetting?.defaultLocationLongitude.toSafeDouble()
         )
         // Setting value directly requires the main thread; throwBackData must be called there.
         storeLocationLiveData.value = latLng
@@ -131,7 +130,7 @@ class ShopDetailsViewModel @Inject constructor(
      * Returns null when appSetting is absent, unlike the fallback above, which always yields a
      * LatLng.
      */
-    fun getDefaultLatLongFromAppSetting() = getModel().appSetting?.let {
+    fun getDefaultLatLongFromAppSetting() = model.appSetting?.let {
         LatLng(it.defaultLocationLatitude.toSafeDouble(), it.defaultLocationLongitude.toSafeDouble())
     }
 

@@ -100,7 +100,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         this.needInternet = needInternet
     }
 
-    override fun getViewModel(): PreferredShopListViewModel = storeMapViewModel
+    override val viewModel: PreferredShopListViewModel get() = storeMapViewModel
 
     override fun getBindingVariable(): Int {
         return 1
@@ -117,7 +117,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         subscribeToLiveData()
         // The permission flag has to be set before showBalloon copies it on the next line.
         checkLocationPermission(baseActivity as RegistrationActivity)
@@ -382,7 +382,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
             val circle = mGoogleMap.addCircle(
                 CircleOptions()
                     .center(latLong)
-                    .radius(viewModel.radiusInMeters)
+                    .radius(viewModel.getRadiusInMeters())
                     .strokeColor(Color.RED)
             )
             // The circle is hidden and only used to work out a zoom level that fits
@@ -439,7 +439,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
     private fun setDefaultLocation() {
         // If app settings give no default position, nothing happens and the map keeps its current
         // camera.
-        viewModel.defaultLatLongFromAppSetting?.let {
+        viewModel.getDefaultLatLongFromAppSetting()?.let {
             updateStoreAndCameraForFirstTime(it)
             viewModel.saveCurrentUserLocation(it)
         }

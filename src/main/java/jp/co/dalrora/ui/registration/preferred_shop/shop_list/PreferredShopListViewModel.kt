@@ -44,7 +44,7 @@ class PreferredShopListViewModel @Inject constructor(
     var mObservableSearchText = ObservableField("")
 
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     override val model: PreferredShopListModel

@@ -15,17 +15,17 @@ class PreferredShopNearbyShopListItemViewModel(
     /**
      * Values are read once at construction and are not updated if the data model changes later.
      */
-    val storeName: ObservableField<String> = ObservableField(dataModel.getMStoreName())
+    val storeName: ObservableField<String> = ObservableField(dataModel.mStoreName)
 
     val storeAddress: ObservableField<String> = ObservableField(
-        dataModel.getMZipCode() + "   " + dataModel.getMStoreAddress()
+        dataModel.mZipCode + "   " + dataModel.mStoreAddress
     )
 
     val storeDistance: ObservableField<String> = ObservableField(
-        "${dataModel.getMDistance()}${dataModel.getMDistanceUnit()}"
+        "${dataModel.mDistance}${dataModel.mDistanceUnit}"
     )
 
-    val businessHours: ObservableField<String> = ObservableField(dataModel.getMBusinessHours())
+    val businessHours: ObservableField<String> = ObservableField(dataModel.mBusinessHours)
 
     private val mListener: NearbyStoresListItemViewModelListener
 

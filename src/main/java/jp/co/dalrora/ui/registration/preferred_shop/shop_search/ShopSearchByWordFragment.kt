@@ -30,9 +30,8 @@ class ShopSearchByWordFragment : BaseFragment<FragmentShopSearchByWordBinding, S
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_search_by_word
 
-    override fun getViewModel(): ShopSearchByWordViewModel {
-        return storeSearchByWordViewModel
-    }
+    override val viewModel: ShopSearchByWordViewModel
+        get() = storeSearchByWordViewModel
 
     @Inject
     lateinit var mSearchByWordAdapter: ShopSearchByWordRVItemAdapter
@@ -40,12 +39,13 @@ class ShopSearchByWordFragment : BaseFragment<FragmentShopSearchByWordBinding, S
     @Inject
     lateinit var storeSearchByWordViewModel: ShopSearchByWordViewModel
 
-    override var isNeedInternet: Boolean = false
+    private var isNeedInternet: Boolean = false
+    override fun isNeedInternet() = isNeedInternet
 
     private lateinit var mStoreSearchByWordFragmentBinding: FragmentShopSearchByWordBinding
 
-    override val TAG: String
-        get() = ShopSearchByWordFragment::class.java.simpleName
+    override fun getTAG(): String =
+        ShopSearchByWordFragment::class.java.simpleName
 
     private var searchText: String = ""
 
@@ -60,7 +60,7 @@ class ShopSearchByWordFragment : BaseFragment<FragmentShopSearchByWordBinding, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing argument becomes a string via toSafeString, so the search below still runs
         // when no text was passed.
         searchText = StringExtension.toSafeString(arguments?.getString("STORE_SEARCH_STRING"))
@@ -90,7 +90,7 @@ class ShopSearchByWordFragment : BaseFragment<FragmentShopSearchByWordBinding, S
     }
 
     override fun toolbarSetup() {
-        (baseActivity as RegistrationActivity).viewModel.isShowBackButton().set(true)
+        (baseActivity as RegistrationActivity).viewModel.isShowBackButton.set(true)
     }
 
     private fun setUp() {

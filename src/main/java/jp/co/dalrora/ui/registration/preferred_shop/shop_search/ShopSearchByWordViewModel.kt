@@ -44,12 +44,11 @@ class ShopSearchByWordViewModel @Inject constructor(
      * Gives the model a back reference so it can deliver results through throwBackData.
      */
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): ShopSearchByWordModel {
-        return storeSearchByWordModel
-    }
+    override val model: ShopSearchByWordModel
+        get() = storeSearchByWordModel
 
     /**
      * Getting search data by word
