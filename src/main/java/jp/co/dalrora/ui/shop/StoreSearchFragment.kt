@@ -27,7 +27,7 @@ import jp.co.dalrora.utils.extension.StringExtension
 
 class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearchViewModel>(), IStoreSearchNavigator, HasAndroidInjector {
 	private val TAG = StoreSearchFragment::class.java.simpleName
-	override var isNeedInternet = false
+	private var isNeedInternet = false
 	private lateinit var mActivityStoreSearchBinding: FragmentStoreSearchBinding
 
 	@Inject
@@ -43,13 +43,14 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 		return TAG
 	}
 
-	override fun getViewModel(): StoreSearchViewModel {
-		return mStoreSearchViewModel
-	}
+	override fun isNeedInternet(): Boolean = isNeedInternet
+
+	override val viewModel: StoreSearchViewModel
+		get() = mStoreSearchViewModel
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		viewModel.setNavigator(this)
+		viewModel.navigator = this
 		with(StringExtension) {
 			// A missing argument becomes a safe string, so setup falls through to the default
 			// two-tab layout.
@@ -66,14 +67,14 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 	//  toolbar setup
 	override fun toolbarSetup() {
 		super.toolbarSetup()
-		(baseActivity as MainActivity).viewModel.isShowBottomNavigation().set(false)
-		(baseActivity as MainActivity).viewModel.isShowToolbar().set(true)
-		(baseActivity as MainActivity).viewModel.isShowNavigationMenu().set(false)
-		(baseActivity as MainActivity).viewModel.isShowTitleImage().set(false)
-		(baseActivity as MainActivity).viewModel.isShowStoreSearch().set(false)
-		(baseActivity as MainActivity).viewModel.isShowTitle().set(true)
-		(baseActivity as MainActivity).viewModel.isShowCloseButton().set(true)
-		(baseActivity as MainActivity).viewModel.isShowBackButton().set(false)
+		(baseActivity as MainActivity).viewModel.isShowBottomNavigation.set(false)
+		(baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+		(baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(false)
+		(baseActivity as MainActivity).viewModel.isShowTitleImage.set(false)
+		(baseActivity as MainActivity).viewModel.isShowStoreSearch.set(false)
+		(baseActivity as MainActivity).viewModel.isShowTitle.set(true)
+		(baseActivity as MainActivity).viewModel.isShowCloseButton.set(true)
+		(baseActivity as MainActivity).viewModel.isShowBackButton.set(false)
 		(baseActivity as MainActivity).viewModel.toolbarTitleText.set(getString(R.string.MENU_STORE_SEARCH_TITLE))
 	}
 
@@ -105,14 +106,14 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 		mPagerAdapter.setParentList(parentList)
 		// Saved pager state is not restored, so the page always comes from the ViewModel's stored
 		// position.
-		viewDataBinding.activityStoreSearchVp.saveEnabled = false
+		viewDataBinding.activityStoreSearchVp.isSaveEnabled = false
 		viewDataBinding.activityStoreSearchVp.adapter = mPagerAdapter
 		// Swiping is off; pages change only through tabs or changeViewPagerFragment.
 		viewDataBinding.activityStoreSearchVp.isUserInputEnabled = false
 
 		// Restores the page kept in the ViewModel, which outlives this view, before the mediator
 		// attaches.
-		changeViewPagerFragment(viewModel.getCurrentPosition().get())
+		changeViewPagerFragment(viewModel.currentPosition.get())
 
 		// TabLayoutMediatorを利用してViewPagerに連携づける
 		TabLayoutMediator(mActivityStoreSearchBinding.tabs, mActivityStoreSearchBinding.activityStoreSearchVp) { tab, position ->
@@ -131,7 +132,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 	//  ViewPagerの表示されるフラグメントを変更する
 	override fun changeViewPagerFragment(position: Int) {
 		// Written to the ViewModel first, so the choice survives view recreation.
-		viewModel.getCurrentPosition().set(position)
+		viewModel.currentPosition.set(position)
 		viewDataBinding.activityStoreSearchVp.currentItem = position
 	}
 

@@ -15,7 +15,7 @@ class StoreSearchViewModel @Inject constructor(schedulerProvider: ISchedulerProv
                                                model: StoreSearchModel) :
     BaseViewModel<StoreSearchViewModel, IStoreSearchNavigator, StoreSearchModel>(schedulerProvider) {
 
-    private val model: StoreSearchModel = model
+    override val model: StoreSearchModel = model
 
     /**
      * Starts true so no error text shows until something sets a message.
@@ -26,16 +26,13 @@ class StoreSearchViewModel @Inject constructor(schedulerProvider: ISchedulerProv
     init {
         // Registers this view model with the model at construction, so the model can call back
         // before any navigator is set.
-        getModel().setViewModel(this)
+        model.viewModel = this
     }
 
     override fun handleForcedLogout() {
         navigator.onLogout()
     }
     var currentPosition: ObservableInt = ObservableInt(0)
-    override fun getModel(): StoreSearchModel {
-       return model
-    }
 
     fun onClose(){
         navigator.onToolbarCloseButtonPress()

@@ -20,7 +20,7 @@ class StoreSearchByCityModel @Inject constructor(dataManager: IDataManager, sche
     fun searchByCity(request: StoreSearchByCityRequest) {
         this.setIsLoading(true)
 
-        getCompositeDisposable().add(dataManager.doGetStoreSearchByCityData(request)
+        compositeDisposable.add(dataManager.doGetStoreSearchByCityData(request)
                 .doOnSuccess({ })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -18,7 +18,7 @@ class StorePrefecturesModel @Inject constructor(
      * kept in compositeDisposable so the call can be cleared with the model.
      */
     fun storePrefectures() {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(dataManager.doGetStorePrefecturesData()
             .doOnSuccess {
             }
@@ -30,11 +30,11 @@ class StorePrefecturesModel @Inject constructor(
                 it.result?.rows?.let {
                     viewModel.throwBackData(processPrefecturesData(it))
                 }
-                isLoading = false
+                setIsLoading(false)
             }, {
                 // The loading flag is cleared before the error is handed over, so the error
                 // handling sees a finished load.
-                isLoading = false
+                setIsLoading(false)
                 viewModel.handleError(it)
             })
         )

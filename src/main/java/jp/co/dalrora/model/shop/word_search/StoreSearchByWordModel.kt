@@ -19,7 +19,7 @@ class StoreSearchByWordModel @Inject constructor(
      * to the data manager unchanged.
      */
     fun searchByWord(request: StoreSearchByWordRequest) {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(dataManager.doGetStoreSearchByWordData(request)
             .doOnSuccess {
             }
@@ -31,11 +31,11 @@ class StoreSearchByWordModel @Inject constructor(
                 it.result?.rows?.let {
                     viewModel.throwBackData(processSearchByWordData(it))
                 }
-                isLoading = false
+                setIsLoading(false)
             }, {
                 // The flag is reset first so a failed search does not leave the view in a loading
                 // state.
-                isLoading = false
+                setIsLoading(false)
                 viewModel.handleError(it)
             })
         )

@@ -47,11 +47,11 @@ class ChildView {
         textViewBusinessHours?.text = mContext?.getString(R.string.BUSINESS_HOURS)+"   "+store?.salesTime
         childView?.setOnClickListener { view ->
             val action = Bundle().apply {
-                // Detail screen reads the store under the "STORE_ID" key; a null store puts a null
-                // value there.
-                putString(
+                // Detail screen reads the store under the "STORE_ID" key as a Long; a null store
+                // puts 0 there.
+                putLong(
                     "STORE_ID",
-                    store?.storeId
+                    store?.storeId ?: 0L
                 )
             }
             // Uses the clicked view's NavController, so this only works while the card sits inside

@@ -41,9 +41,8 @@ class StoreSearchByCityFragment:BaseFragment<FragmentStoreSearchByCityBinding, S
     fun setNeedInternet(needInternet:Boolean) {
         isNeedInternet = needInternet
     }
-    override fun getViewModel(): StoreSearchByCityViewModel {
-        return storeSearchByCityViewModel
-    }
+    override val viewModel: StoreSearchByCityViewModel
+        get() = storeSearchByCityViewModel
     override fun getBindingVariable(): Int {
         return 1
     }
@@ -54,7 +53,7 @@ class StoreSearchByCityFragment:BaseFragment<FragmentStoreSearchByCityBinding, S
     private var prefecturesCode:String=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing "STORE_PREFECTURE_CODE" argument becomes a safe string before the search
         // request is made.
         prefecturesCode=StringExtension.toSafeString(arguments?.getString("STORE_PREFECTURE_CODE"))
@@ -75,7 +74,7 @@ class StoreSearchByCityFragment:BaseFragment<FragmentStoreSearchByCityBinding, S
     }
     override fun toolbarSetup() {
         super.toolbarSetup()
-        (baseActivity as MainActivity).getViewModel().isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
         (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(false)
         (baseActivity as MainActivity).viewModel.isShowTitleImage.set(false)
         (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(false)
@@ -90,7 +89,7 @@ class StoreSearchByCityFragment:BaseFragment<FragmentStoreSearchByCityBinding, S
     private fun subscribeToLiveData() {
         // Observer is bound to the view lifecycle, so a recreated view gets a fresh subscription
         // and the latest list again.
-        viewModel.allCityListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getAllCityListLiveData().observe(viewLifecycleOwner) {
             cityList.clear()
             // Cast assumes the LiveData always emits an ArrayList; any other list type would throw
             // here.

@@ -23,14 +23,14 @@ class StoreSearchByCityViewModel @Inject constructor(
     init {
         // The model reports results back through throwBackData, so it must hold this view model
         // before any search is started.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): StoreSearchByCityModel = storeSearchByCityModel
+    override val model: StoreSearchByCityModel get() = storeSearchByCityModel
     fun getSearchByCityData(code: String) {
         // Without a connection no request is built; the navigator shows the no-network handling
         // instead.
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.searchByCity(StoreSearchByCityRequest(code))
         } else {
             navigator.handleNoNetworkConnection()

@@ -62,13 +62,12 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
         return R.layout.fragment_store_details
     }
 
-    override fun getViewModel(): StoreDetailsViewModel {
-        return mStoreDetailsViewModel
-    }
+    override val viewModel: StoreDetailsViewModel
+        get() = mStoreDetailsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // getLong returns 0 when the key is absent, giving "0"; with no arguments at all the
         // string is "null".
         storeId = "${arguments?.getLong("STORE_ID")}"
@@ -83,7 +82,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mStoreDetailsBinding = getViewDataBinding()
+        mStoreDetailsBinding = viewDataBinding
         toolbarSetup()
         setUp()
         // Requested only after setUp has asked for the map, so the map is usually ready when the
@@ -93,14 +92,14 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
 
     override fun toolbarSetup() {
         super.toolbarSetup()
-        (baseActivity as MainActivity).getViewModel().isShowToolbar().set(true)
-        (baseActivity as MainActivity).getViewModel().isShowNavigationMenu().set(false)
-        (baseActivity as MainActivity).getViewModel().isShowTitleImage().set(false)
-        (baseActivity as MainActivity).getViewModel().isShowStoreSearch().set(false)
-        (baseActivity as MainActivity).getViewModel().isShowTitle().set(true)
-        (baseActivity as MainActivity).getViewModel().isShowCloseButton().set(true)
-        (baseActivity as MainActivity).getViewModel().isShowBackButton().set(true)
-        (baseActivity as MainActivity).getViewModel().getToolbarTitleText().set(getString(R.string.MENU_STORE_SEARCH_TITLE))
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(false)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(false)
+        (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(false)
+        (baseActivity as MainActivity).viewModel.isShowTitle.set(true)
+        (baseActivity as MainActivity).viewModel.isShowCloseButton.set(true)
+        (baseActivity as MainActivity).viewModel.isShowBackButton.set(true)
+        (baseActivity as MainActivity).viewModel.toolbarTitleText.set(getString(R.string.MENU_STORE_SEARCH_TITLE))
     }
 
     private fun setUp() {
@@ -108,19 +107,19 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
         mapFragment.getMapAsync(this)
         // The select button only appears when the screen was opened to pick a store, from
         // cosmetics membership or the favourite-store selection flow.
-        mStoreDetailsViewModel.getShowSelectButton().set(
-            ShortConstant.FROM_SCREEN == getString(R.string.COSMETICS_MEMBERSHIP_NUMBER) || ShortConstant.FROM_SCREEN == AppEnum.ScreenType.STORE_FAVOURITE_FRAGMENT_FOR_SELECT_STORE.getValue()
+        mStoreDetailsViewModel.showSelectButton.set(
+            ShortConstant.FROM_SCREEN == getString(R.string.COSMETICS_MEMBERSHIP_NUMBER) || ShortConstant.FROM_SCREEN == AppEnum.ScreenType.STORE_FAVOURITE_FRAGMENT_FOR_SELECT_STORE.value
         )
     }
 
 
     private fun subscribeToLiveData() {
-        viewModel.getStoreLocationLiveData().observe(this, {
+        viewModel.storeLocationLiveData.observe(this, {
             latLong = it
             // Each location update recentres at zoom 15 and adds one more marker; earlier markers
             // are not removed.
             moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
-            updateMarker(latLong.latitude, latLong.longitude, LongExtension.toSafeLong(viewModel.getStoreId().get()))
+            updateMarker(latLong.latitude, latLong.longitude, LongExtension.toSafeLong(viewModel.storeId.get()))
         })
     }
 
@@ -150,23 +149,23 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
 
     override fun onCallTelephone() {
         // Without a number, the dialler is not opened at all.
-        if (viewModel.getTelephone().get().isNullOrEmpty()) {
+        if (viewModel.telephone.get().isNullOrEmpty()) {
             return
         }
         val intent = Intent(Intent.ACTION_DIAL)
-        intent.data = Uri.parse("tel:${viewModel.getTelephone().get()}")
+        intent.data = Uri.parse("tel:${viewModel.telephone.get()}")
         startActivity(intent)
     }
 
     override fun onCongestion() {
-        openBrowser(viewModel.getCongestionUrl().get().toString())
+        openBrowser(viewModel.congestionUrl.get().toString())
     }
 
     override fun onDetailsClick() {
-        mStoreDetailsViewModel.getDetailsPageUrl().get().toSafeString().let {
+        mStoreDetailsViewModel.detailsPageUrl.get().toSafeString().let {
             if (it.isNotEmpty()) {
                 openBrowser(it)
-                sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_WEB_TAP.getValue(), bundleOf("店舗ID" to storeId))
+                sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_WEB_TAP.value, bundleOf("店舗ID" to storeId))
             } else {
                 showMessage(getString(R.string.internetNotReachable))
             }
@@ -176,15 +175,15 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
     override fun selectStore() {
         // Selection is handed back through shared static state rather than a navigation result.
         ShortConstant.SELECTED_SHOP_ID = storeId
-        ShortConstant.SELECTED_SHOP_NAME = "${mStoreDetailsViewModel.getStoreName().get()}"
+        ShortConstant.SELECTED_SHOP_NAME = "${mStoreDetailsViewModel.storeName.get()}"
 
         if (ShortConstant.FROM_SCREEN == getString(R.string.COSMETICS_MEMBERSHIP_NUMBER)) {
             // Returns to the register screen, keeping it on the stack so it can read the selected
             // shop.
             findNavController().popBackStack(R.id.cosmeticLedgerRegisterFragment, false)
         } else {
-            if (ShortConstant.FROM_SCREEN == AppEnum.ScreenType.STORE_FAVOURITE_FRAGMENT_FOR_SELECT_STORE.getValue()) {
-                val bundle = bundleOf("SCREEN_FROM" to AppEnum.ScreenType.FLYER_FRAGMENT.getValue())
+            if (ShortConstant.FROM_SCREEN == AppEnum.ScreenType.STORE_FAVOURITE_FRAGMENT_FOR_SELECT_STORE.value) {
+                val bundle = bundleOf("SCREEN_FROM" to AppEnum.ScreenType.FLYER_FRAGMENT.value)
                 findNavController().navigate(R.id.action_storeDetailsFragment_to_storeSearchFragment, bundle)
             }
         }
@@ -193,7 +192,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
         if (!ShortConstant.IS_FROM_SEARCH_COPY) {
             ShortConstant.FROM_SCREEN = ""
         }
-        sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_ENTRY_TAP.getValue(), bundleOf("店舗ID" to storeId))
+        sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_ENTRY_TAP.value, bundleOf("店舗ID" to storeId))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

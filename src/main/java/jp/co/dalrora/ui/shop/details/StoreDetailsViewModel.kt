@@ -30,14 +30,13 @@ constructor(
         private val storeDetailsModel: StoreDetailsModel) :
         BaseViewModel<StoreDetailsViewModel, IStoreDetailsNavigator, StoreDetailsModel>(schedulerProvider) {
 
-    override fun getModel(): StoreDetailsModel {
-        return storeDetailsModel
-    }
+    override val model: StoreDetailsModel
+        get() = storeDetailsModel
 
     init {
         // The model gets this instance before any field initializer below runs, so a callback from
         // the model during init would see these fields unset.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     /** ObservableField for storeId */
@@ -80,7 +79,7 @@ constructor(
     val showSelectButton = ObservableBoolean(false)
 
     /** LiveData for store location latitude, longitude value */
-    var storeLocationLiveData = MutableLiveData<LatLng?>()
+    var storeLocationLiveData = MutableLiveData<LatLng>()
         private set
 
     /**

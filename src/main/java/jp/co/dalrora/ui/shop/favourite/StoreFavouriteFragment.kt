@@ -28,7 +28,8 @@ import jp.co.dalrora.utils.extension.StringExtension.toSafeString
 class StoreFavouriteFragment : BaseFragment<FragmentStoreFavouriteBinding, StoreFavouriteViewModel>(),
     IStoreFavouriteNavigator, StoreFavouriteRVItemAdapter.StoreFavouriteItemListener {
 
-    override val TAG: String = this::class.java.simpleName
+    private val TAG: String = this::class.java.simpleName
+    override fun getTAG() = TAG
 
     private var isNeedInternet = false
     private lateinit var mStoreFavouriteBinding: FragmentStoreFavouriteBinding
@@ -58,7 +59,7 @@ class StoreFavouriteFragment : BaseFragment<FragmentStoreFavouriteBinding, Store
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         screenType = arguments?.getString("SCREEN_FROM").toSafeString()
     }
 

@@ -27,7 +27,7 @@ class StoreFavouriteViewModel @Inject constructor(
     init {
         // Registers this view model with the model so API results can be passed back through
         // throwBackData and addFavouriteStoreItemsToList.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     var mStoreFavouriteObservableArrayList: ObservableList<StoreFavouriteItemCardData> =
@@ -36,7 +36,7 @@ class StoreFavouriteViewModel @Inject constructor(
     val storeFavouriteListLiveData: MutableLiveData<List<StoreFavouriteItemCardData>> =
         MutableLiveData<List<StoreFavouriteItemCardData>>()
 
-    override fun getModel(): StoreFavouriteModel = storeFavouriteModel
+    override val model: StoreFavouriteModel get() = storeFavouriteModel
 
     /**
      * get my favourite store list from API
@@ -77,9 +77,9 @@ class StoreFavouriteViewModel @Inject constructor(
             // this runs, or indexing throws.
             model.setFavouriteStore(
                 StoreFavouriteRequest(
-                    first = mStoreFavouriteObservableArrayList[0].mId.toSafeLong().toInt(),
-                    second = mStoreFavouriteObservableArrayList[1].mId.toSafeLong().toInt(),
-                    third = mStoreFavouriteObservableArrayList[2].mId.toSafeLong().toInt()
+                    storeId1 = mStoreFavouriteObservableArrayList[0].mId.toSafeLong().toInt(),
+                    storeId2 = mStoreFavouriteObservableArrayList[1].mId.toSafeLong().toInt(),
+                    storeId3 = mStoreFavouriteObservableArrayList[2].mId.toSafeLong().toInt()
                 )
             )
         } else {
@@ -90,7 +90,7 @@ class StoreFavouriteViewModel @Inject constructor(
     fun onClickQAFavouriteStore() {
         if (navigator.isNetworkConnected()) {
             // Does nothing when the app setting or its QA link is missing.
-            model.getAppSetting()?.linkUrl?.qaFavoriteStore?.let { model.openQAFavouriteStoreWebView(it) }
+            model.appSetting?.linkUrl?.qaFavoriteStore?.let { model.openQAFavouriteStoreWebView(it) }
         } else {
             navigator.handleNoNetworkConnection()
         }

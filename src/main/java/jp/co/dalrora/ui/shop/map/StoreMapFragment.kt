@@ -86,7 +86,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
     @Inject
     lateinit var mNearByStoreAdapter: StoreMapNearbyStoresRecyclerViewItemAdapter
 
-    override val bindingVariable: Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun isNeedInternet(): Boolean {
         return isNeedInternet
@@ -96,7 +96,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
         isNeedInternet = needInternet
     }
 
-    override val layoutId: Int = R.layout.fragment_store_map
+    override fun getLayoutId(): Int = R.layout.fragment_store_map
 
     override val viewModel: StoreMapViewModel
         get() = storeMapViewModel
@@ -114,10 +114,10 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         subscribeToLiveData()
         checkLocationPermission(baseActivity as MainActivity)
-        viewModel.getShowBalloon().set(viewModel.isLocationPermissionGranted().get())
+        viewModel.showBalloon.set(viewModel.isLocationPermissionGranted.get())
     }
 
     override fun onStart() {
@@ -132,7 +132,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
         // When the view is recreated with the map already held, a pending network flag triggers
         // the location fetch here, since onMapReady may not run again.
-        if (viewModel.isLocationPermissionGranted().get() && mMap != null) {
+        if (viewModel.isLocationPermissionGranted.get() && mMap != null) {
             if (ShortConstant.IS_NETWORK_CALL) {
                 ShortConstant.IS_NETWORK_CALL = false
                 getCurrentLocation()
@@ -159,7 +159,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null) {
-                    viewModel.isSearchTextInput().set(s.length > Number.ZERO.value)
+                    viewModel.isSearchTextInput.set(s.length > Number.ZERO.value)
                 }
             }
 
@@ -180,11 +180,11 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
         mapFragment.getMapAsync(this)
         mapFragment.setListener(this)
 
-        if (viewModel.isLocationPermissionGranted().get()) {
+        if (viewModel.isLocationPermissionGranted.get()) {
             // Scrolling down hides the balloon, but only when location permission is granted.
             mStoreMapFragmentBinding.nsvScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 if (scrollY > oldScrollY) {
-                    viewModel.getShowBalloon().set(false)
+                    viewModel.showBalloon.set(false)
                 }
             })
         }
@@ -222,10 +222,10 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
         // Permission is checked again on resume, since the user may have changed it in system
         // settings.
         checkLocationPermission(baseActivity as MainActivity)
-        getBackStackData(this, "STORE_FREE_WORD_SEARCH") {
+        getBackStackData<String>("STORE_FREE_WORD_SEARCH") {
             viewModel.apply {
                 mObservableSearchText.set(it)
-                isSearchTextInput().set(it.length > Number.ZERO.value)
+                isSearchTextInput.set(it.length > Number.ZERO.value)
             }
         }
         // Coming back to the favourites screen resets the counter and re-locates the user.
@@ -242,7 +242,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
     override fun onItemSelect(position: Int) {
         ShortConstant.IS_NETWORK_CALL = false
-        val item = viewModel.getMStoreItemObservableArrayList()[position]
+        val item = viewModel.mStoreItemObservableArrayList[position]
         openStoreDetails(item)
     }
 
@@ -269,7 +269,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
         initiateLocationUpdate()
 
-        if (viewModel.isLocationPermissionGranted().get()) {
+        if (viewModel.isLocationPermissionGranted.get()) {
 
             // Get last known recent location.
             fusedLocationClient.lastLocation.addOnSuccessListener { location ->
@@ -337,7 +337,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        if (viewModel.isLocationPermissionGranted().get()) {
+        if (viewModel.isLocationPermissionGranted.get()) {
             mLocationCallback?.let {
                 fusedLocationClient.requestLocationUpdates(
                     mLocationRequest,
@@ -471,7 +471,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
 
             // Can throw SecurityException if permission was revoked. It is caught so that map
             // setup continues.
-            mMap?.isMyLocationEnabled = viewModel.isLocationPermissionGranted().get()
+            mMap?.isMyLocationEnabled = viewModel.isLocationPermissionGranted.get()
             mMap?.uiSettings?.isMyLocationButtonEnabled = false
 
         } catch (e: SecurityException) {
@@ -575,7 +575,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
      */
     override fun onCameraIdle() {
         if (isFirstTimeCounter > Number.ZERO.value) {
-            if (viewModel.isLocationPermissionGranted().get())
+            if (viewModel.isLocationPermissionGranted.get())
                 startLocationUpdates()
             else
                 saveLocation(Location(""))
@@ -594,9 +594,9 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
             )
             == PackageManager.PERMISSION_GRANTED
         )
-            viewModel.isLocationPermissionGranted().set(true)
+            viewModel.isLocationPermissionGranted.set(true)
         else
-            viewModel.isLocationPermissionGranted().set(false)
+            viewModel.isLocationPermissionGranted.set(false)
     }
 
     override fun onDestroy() {

@@ -35,7 +35,7 @@ class StoreMapViewModel @Inject constructor(
     init {
         // Registers this view model with the model so results come back through throwBackData and
         // throwBackSearchByArea.
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
     /**
@@ -52,7 +52,7 @@ class StoreMapViewModel @Inject constructor(
      */
     var mObservableSearchText: ObservableField<String> = ObservableField("")
 
-    override fun getModel(): StoreMapModel = storeMapModel
+    override val model: StoreMapModel get() = storeMapModel
 
     /**
      * callback for image view click to get current user location
@@ -68,7 +68,7 @@ class StoreMapViewModel @Inject constructor(
         val latitude = latLong.latitude
         val longitude = latLong.longitude
         // mapDisplayRange in km / Earth Radius in km
-        val radius = model.getAppSetting()?.mapDisplayRange.toSafeInt() / 6371.0
+        val radius = model.appSetting?.mapDisplayRange.toSafeInt() / 6371.0
         // begin latitude with minus radius
         // longitude with minus radius/cos of centre latitude
         val beginLatitude = latitude - Math.toDegrees(radius)
@@ -85,12 +85,12 @@ class StoreMapViewModel @Inject constructor(
         if (navigator.isNetworkConnected()) {
             model.storeTop(
                 StoreTopRequest(
-                    centreLatitude = latitude,
-                    centreLongitude = longitude,
-                    endLatitude = endLatitude,
-                    endLongitude = endLongitude,
-                    beginLatitude = beginLatitude,
-                    beginLongitude = beginLongitude
+                    locationLat = latitude,
+                    locationLon = longitude,
+                    maxLat = endLatitude,
+                    maxLon = endLongitude,
+                    minLat = beginLatitude,
+                    minLon = beginLongitude
                 )
             )
         } else {
@@ -129,10 +129,10 @@ class StoreMapViewModel @Inject constructor(
         if (navigator.isNetworkConnected()) {
             model.storeSearchArea(
                 StoreSearchAreaRequest(
-                    endLatitude = endLatitude,
-                    endLongitude = endLongitude,
-                    beginLatitude = beginLatitude,
-                    beginLongitude = beginLongitude
+                    maxLat = endLatitude,
+                    maxLon = endLongitude,
+                    minLat = beginLatitude,
+                    minLon = beginLongitude
                 )
             )
         } else {
@@ -154,7 +154,7 @@ class StoreMapViewModel @Inject constructor(
      */
     fun getDefaultLatLongFromAppSetting(): LatLng? {
         // Returns null when no app setting is loaded, so callers need their own fallback location.
-        return model.getAppSetting()?.let { appSetting ->
+        return model.appSetting?.let { appSetting ->
             LatLng(
                 appSetting.defaultLocationLatitude.toSafeDouble(),
                 appSetting.defaultLocationLongitude.toSafeDouble()
@@ -198,7 +198,7 @@ class StoreMapViewModel @Inject constructor(
     fun getRadiusInMeters(): Double {
         // Kilometres to metres factor; a range of 5 gives 5000.0 metres.
         val radius = 1000
-        val displayRangeInKiloMetres = model.getAppSetting()?.mapDisplayRange.toSafeInt()
+        val displayRangeInKiloMetres = model.appSetting?.mapDisplayRange.toSafeInt()
         val displayRangeInMetres = displayRangeInKiloMetres.toDouble().times(radius)
         return displayRangeInMetres
     }

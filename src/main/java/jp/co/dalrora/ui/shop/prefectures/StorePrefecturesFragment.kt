@@ -25,7 +25,8 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
     /**
      * The simple class name, used as this fragment's tag.
      */
-    override val TAG: String = javaClass.simpleName
+    private val TAG: String = javaClass.simpleName
+    override fun getTAG() = TAG
 
     @Inject
     lateinit var mPrefecturesAdapter: StorePrefecturesRVItemAdapter
@@ -39,12 +40,11 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
      * This screen opens without first requiring a connection; the view model checks the network
      * itself before loading.
      */
-    override var isNeedInternet: Boolean = false
+    private var isNeedInternet: Boolean = false
+    override fun isNeedInternet() = isNeedInternet
 
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_store_prefectures
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_store_prefectures
     override val viewModel: StorePrefecturesViewModel
         get() = storePrefecturesViewModel
 
@@ -52,7 +52,7 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
         super.onCreate(savedInstanceState)
         // Set in onCreate so the navigator exists before onViewCreated triggers the data load,
         // which calls back into it.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,13 +75,13 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
 
         //Hide or show toolbar views required for this screen
         (baseActivity as MainActivity).viewModel.run {
-            isShowToolbar().set(true)
-            isShowNavigationMenu().set(false)
-            isShowTitleImage().set(false)
-            isShowStoreSearch().set(false)
-            isShowTitle().set(true)
-            isShowCloseButton().set(true)
-            isShowBackButton().set(true)
+            isShowToolbar.set(true)
+            isShowNavigationMenu.set(false)
+            isShowTitleImage.set(false)
+            isShowStoreSearch.set(false)
+            isShowTitle.set(true)
+            isShowCloseButton.set(true)
+            isShowBackButton.set(true)
             toolbarTitleText.set(getString(R.string.MENU_STORE_SEARCH_TITLE))
         }
     }

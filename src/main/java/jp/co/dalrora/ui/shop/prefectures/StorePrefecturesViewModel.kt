@@ -34,21 +34,20 @@ class StorePrefecturesViewModel @Inject constructor(
     init {
         // Registers this view model with the model so the model can hand results back through
         // throwBackData.
-        model.setViewModel(this)
+        model.viewModel = this
         mPrefecturesItemObservableArrayList = ObservableArrayList()
         mPrefecturesListLiveData = MutableLiveData()
     }
 
-    override fun getModel(): StorePrefecturesModel {
-        return storePrefecturesModel
-    }
+    override val model: StorePrefecturesModel
+        get() = storePrefecturesModel
 
     /*
     Retrieve stores list by prefecture.
      */
     fun getPrefecturesStoreData() {
         // Without a connection no request is made and the navigator shows the no-network handling.
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.storePrefectures()
         } else {
             navigator.handleNoNetworkConnection()

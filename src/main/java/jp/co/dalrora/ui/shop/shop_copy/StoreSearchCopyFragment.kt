@@ -37,7 +37,8 @@ class StoreSearchCopyFragment :
     BaseFragment<FragmentStoreSearchCopyBinding, StoreSearchCopyViewModel>(),
     IStoreSearchCopyNavigator, HasAndroidInjector {
 
-    override val TAG = this::class.java.simpleName
+    private val TAG = this::class.java.simpleName
+    override fun getTAG() = TAG
 
     companion object {
         /**
@@ -75,13 +76,13 @@ class StoreSearchCopyFragment :
 
     var screenType: String = ""
 
-    override fun getViewModel() = mStoreSearchViewModel
+    override val viewModel get() = mStoreSearchViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Navigator is set before the view exists so view-model callbacks issued from later
         // lifecycle steps have a target.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // A missing SCREEN_FROM argument becomes a string via toSafeString, so screenType is never
         // null.
         StringExtension.toSafeString(arguments?.getString("SCREEN_FROM"))
@@ -144,7 +145,7 @@ class StoreSearchCopyFragment :
             )
         }
         // The adapter's list must be set before it is attached to the pager.
-        mPagerAdapter.parentList = parentList
+        mPagerAdapter.setParentList(parentList)
         // State saving is disabled on the pager, so the page is restored from currentPosition
         // instead.
         viewDataBinding?.activityStoreSearchVp!!.isSaveEnabled = false

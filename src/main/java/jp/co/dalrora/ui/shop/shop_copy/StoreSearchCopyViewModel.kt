@@ -17,7 +17,7 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  */
 class StoreSearchCopyViewModel @Inject constructor(
     schedulerProvider: ISchedulerProvider,
-    private val model: StoreSearchCopyModel
+    override val model: StoreSearchCopyModel
 ) : BaseViewModel<StoreSearchCopyViewModel, IStoreSearchCopyNavigator, StoreSearchCopyModel>(
     schedulerProvider
 ) {
@@ -26,10 +26,9 @@ class StoreSearchCopyViewModel @Inject constructor(
     var isErrorMessageHide = ObservableBoolean(true)
     var errorMessage = ObservableField("")
     var currentPosition :ObservableInt
-    override fun getModel(): StoreSearchCopyModel = model
     init {
         // Gives the model a reference back to this view model.
-        model.setViewModel(this)
+        model.viewModel = this
         // Tab index starts at 0, the first tab.
         currentPosition = ObservableInt(0)
     }
@@ -53,7 +52,7 @@ class StoreSearchCopyViewModel @Inject constructor(
      * Returns the login mode the model reports, compared against the enum values in the fragment.
      */
     fun getUserLoggedInMode(): Int {
-        return model.getCurrentUserLoggedInMode()
+        return model.currentUserLoggedInMode
     }
 
 }

@@ -52,9 +52,8 @@ class StoreSearchByWordFragment : BaseFragment<FragmentStoreSearchByWordBinding,
     isNeedInternet = needInternet
   }
 
-  override fun getViewModel(): StoreSearchByWordViewModel {
-    return storeSearchByWordViewModel
-  }
+  override val viewModel: StoreSearchByWordViewModel
+    get() = storeSearchByWordViewModel
 
   override fun getTAG(): String {
     return TAG
@@ -69,7 +68,7 @@ class StoreSearchByWordFragment : BaseFragment<FragmentStoreSearchByWordBinding,
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    viewModel.setNavigator(this)
+    viewModel.navigator = this
     // A missing argument becomes a non-null string through toSafeString, so the initial search
     // always runs with some word.
     searchTextFromPreviousModal = arguments?.getString("STORE_SEARCH_STRING").toSafeString()

@@ -32,12 +32,11 @@ class StoreSearchByWordViewModel @Inject constructor(
 
   var showNoContent = ObservableBoolean(false)
 
-  override fun getModel(): StoreSearchByWordModel {
-    return storeSearchByWordModel
-  }
+  override val model: StoreSearchByWordModel
+    get() = storeSearchByWordModel
 
   init {
-    model.setViewModel(this)
+    model.viewModel = this
   }
 
   fun getSearchByWordData(word: String) {
@@ -45,8 +44,8 @@ class StoreSearchByWordViewModel @Inject constructor(
     if (navigator.isNetworkConnected())
       model.searchByWord(
         StoreSearchByWordRequest(
-          employerId = AppEnum.Number.ONE.value,
-          word = word
+          pageNo = AppEnum.Number.ONE.value,
+          search = word
         )
       )
     else

@@ -131,8 +131,8 @@ class StoreMapNearbyStoresRecyclerViewItemAdapter @Inject constructor(
             val responseBody = mDataList[position]
 
             mStoreListItem = StoreMapNearbyStoresListItemViewModel(
-                itemData = responseBody,
-                itemPosition = position,
+                dataModel = responseBody,
+                position = position,
                 selectedPosition = rowIndex,
                 listener = this
             )

@@ -129,8 +129,8 @@ class StorePrefecturesRVItemAdapter @Inject constructor(
             val responseBody = mDataList[position]
 
             mStoreListItem = StorePrefecturesListItemViewModel(
-                itemData = responseBody,
-                itemPosition = position,
+                dataModel = responseBody,
+                position = position,
                 selectedPosition = rowIndex,
                 listener = this
             )
