@@ -750,7 +750,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements jp.co.
 
             // The barcode view gets the observable itself rather than its current bytes; the
             // unwrapped value read above is not passed on.
-            jp.co.dalrora.utils.binding.ImageBindings.setImageUrl(this.fragmentTopIvBarcode, (java.lang.String) null, ViewModelBarCodeImageData, "empty_image");
+            jp.co.dalrora.utils.binding.ImageBindings.setImageUrl(this.fragmentTopIvBarcode, (androidx.databinding.ObservableField<java.lang.String>) null, ViewModelBarCodeImageData, "empty_image");
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 

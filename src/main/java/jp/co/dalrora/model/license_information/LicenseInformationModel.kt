@@ -16,6 +16,6 @@ class LicenseInformationModel@Inject constructor(
      * Returns the Single unsubscribed; the caller chooses the schedulers and owns the disposal.
      */
     fun fetchString(url : String) : Single<String> {
-        return dataManager.fetchString(dataString = url)
+        return dataManager.fetchString(url = url)
     }
 }

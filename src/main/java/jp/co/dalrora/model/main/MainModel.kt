@@ -31,7 +31,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * missing setting or version is handled there rather than here.
      */
     fun appVersion():String{
-        val appSetting = dataManager.appSetting
+        val appSetting = dataManager.getAppSetting()
         val android = appSetting?.version?.android
         return StringExtension.toSafeString(android)
     }
@@ -41,7 +41,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * and a null result is skipped without notifying the view model.
      */
     fun myPage() {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetMyPageDetailsData()
                 .doOnSuccess {  }
@@ -51,9 +51,9 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
@@ -63,7 +63,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * view handler as the other content loaders.
      */
     fun howToUse(position: Int) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetHowToUseData(position, appID)
                 .doOnSuccess {  }
@@ -73,9 +73,9 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
@@ -84,7 +84,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * Same flow as howToUse, but for FAQ content selected by position and appID.
      */
     fun faq(position: Int) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetFAQData(position, appID)
                 .doOnSuccess {  }
@@ -94,15 +94,15 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
 
     fun termsAndCondition() {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetTermsAndConditionData()
                 .doOnSuccess {  }
@@ -112,15 +112,15 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
 
     fun pointTermsAndCondition() {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetPointTermsAndConditionData()
                 .doOnSuccess {  }
@@ -130,15 +130,15 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
 
     fun privacyPolicy() {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetPrivacyPolicyData()
                 .doOnSuccess {  }
@@ -148,9 +148,9 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.setDetailsInWebView(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
@@ -168,7 +168,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
         anRequestObj.getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
             override fun onResponse(okHttpResponse: Response?, response: String?) {
                 // isLoading is cleared here although this method never sets it.
-                isLoading = false
+                setIsLoading(false)
                 // Only a no-content response marks the key as stored; any other status, or a null
                 // response, leaves the stored flag unchanged so a later call can retry.
                 if(okHttpResponse != null) {
@@ -181,7 +181,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
 
             // Errors are not passed to the view model, so a failed registration stays silent.
             override fun onError(error: ANError) {
-                isLoading = false
+                setIsLoading(false)
             }
 
         })
@@ -200,7 +200,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * content loaders above.
      */
     fun newsDetails(newsId: String) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetNewsDetailsData(newsId)
                 .doOnSuccess {  }
@@ -210,15 +210,15 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.openDetailsInWebViewWithTitle(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
 
     fun campaignDetails(campaignId : String) {
-        isLoading = true
+        setIsLoading(true)
 
         compositeDisposable.add(dataManager.doGetCampaignDetailsData(campaignId)
                 .doOnSuccess {  }
@@ -228,9 +228,9 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                     if (it != null) {
                         viewModel.openDetailsInWebViewWithTitle(it)
                     }
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                     viewModel.handleError(it)
                 }))
     }
@@ -254,8 +254,8 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      */
     fun refreshToken(title: String) {
         val request = RefreshTokenRequest().apply {
-            terminalId = dataManager.terminalId
-            refreshToken = dataManager.xRefreshToken
+            terminalId = dataManager.getTerminalId()
+            refreshToken = dataManager.getXRefreshToken()
         }
 
         compositeDisposable.add(dataManager.refreshToken(request)
@@ -272,7 +272,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                             dataManager.setXAPIToken("bearer " + it.token)
                             // The refresh token is replaced on every successful exchange, so the
                             // previous one is no longer kept.
-                            dataManager.xRefreshToken = StringExtension.toSafeString(it.refreshToken)
+                            dataManager.setXRefreshToken(StringExtension.toSafeString(it.refreshToken))
                             viewModel.openWebViewMyPage(title)
                         }
                     }

@@ -13,7 +13,7 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
 
     // Read once when the model is built, so a later change to dataManager.storeType is not seen
     // here.
-    private val storeType: Int = dataManager.storeType
+    private val storeType: Int = dataManager.getStoreType()
 
     fun getStoreType(): Int {
         return storeType

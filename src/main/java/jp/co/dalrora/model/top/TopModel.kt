@@ -20,14 +20,14 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
         return dataManager.doGetTopData()
     }
     fun appStoreUrl() : String {
-        return dataManager.appSetting?.medicineHandbook?.appStoreUrl.toSafeString()
+        return dataManager.getAppSetting()?.medicineHandbook?.appStoreUrl.toSafeString()
     }
 
     fun saveData(result: TopResponse.Result?) {
         dataManager.run {
             // Missing point data is stored through the safe converters rather than left as null.
-            cardNo = result?.point?.cardNo.toSafeString()
-            storeType = result?.point?.storeType.toSafeInt()
+            setCardNo(result?.point?.cardNo.toSafeString())
+            setStoreType(result?.point?.storeType.toSafeInt())
         }
     }
 
@@ -50,18 +50,18 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
 
     // Gives back whatever value the data manager has stored; nothing here sets it.
     fun getCouponLastAccessedTime() : Long {
-        return dataManager.couponAccessedTime
+        return dataManager.getCouponAccessedTime()
     }
 
     fun getCampaignLastAccessedTime() : Long {
-        return dataManager.campaignAccessedTime
+        return dataManager.getCampaignAccessedTime()
     }
 
     fun getFlyerLastAccessedTime() : Long {
-        return dataManager.flyerAccessedTime
+        return dataManager.getFlyerAccessedTime()
     }
 
     fun getNoticeLastAccessedTime() : Long {
-        return dataManager.noticeAccessedTime
+        return dataManager.getNoticeAccessedTime()
     }
 }

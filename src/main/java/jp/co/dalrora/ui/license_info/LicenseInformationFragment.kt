@@ -45,11 +45,9 @@ class LicenseInformationFragment : BaseFragment<FragmentLicenseInformationBindin
         return TAG
     }
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_license_information
+    override fun getLayoutId(): Int = R.layout.fragment_license_information
     override val viewModel: LicenseInformationViewModel
         get() = mLicenseViewModel
 
@@ -57,7 +55,7 @@ class LicenseInformationFragment : BaseFragment<FragmentLicenseInformationBindin
         super.onCreate(savedInstanceState)
         // The navigator is set in onCreate, before setUp starts loading, so the view model can
         // report network state and errors back to this fragment.
-        viewModel.setNavigator(this@LicenseInformationFragment)
+        viewModel.navigator = this@LicenseInformationFragment
         // Toolbar state lives on the activity's view model; this screen hides bottom navigation,
         // menu, search and back, and shows a titled toolbar with a close button.
         toolbarSetup()

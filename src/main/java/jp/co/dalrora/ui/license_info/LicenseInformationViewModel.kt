@@ -71,9 +71,8 @@ class LicenseInformationViewModel @Inject constructor(
      * w/
      * Return model for View Model
      */
-    override fun getModel(): LicenseInformationModel {
-        return licenseInformationModel
-    }
+    override val model: LicenseInformationModel
+        get() = licenseInformationModel
 
     /**
      * List of urls from which to fetch the data
@@ -104,7 +103,7 @@ class LicenseInformationViewModel @Inject constructor(
             setIsLoading(false)
             return
         }
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             // An empty description means the license text must be downloaded from the url at that
             // index; a non-empty description is used as the text directly and no request is made.

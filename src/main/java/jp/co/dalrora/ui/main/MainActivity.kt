@@ -73,11 +73,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
         fun newIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
     }
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override val viewModel: MainViewModel
         get() = mMainViewModel
@@ -87,7 +85,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityMainBinding = viewDataBinding
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         mNavigationDrawerAdapter.setListener(this)
 
         //Send push received event to NIFTY
@@ -133,7 +131,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
         //Compare hardcoded version and response version and show need to update dialog if available
         if (CommonUtils.compareVersionNames(
                 "1.0.2",
-                viewModel.getModel().appVersion()
+                viewModel.model.appVersion()
             ) == AppEnum.Number.MINUS_ONE.value
         ) {
             //Need to show update dialog
@@ -168,7 +166,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
         )
         mActivityMainBinding.activityMainParentLndm?.layoutNavigationDrawerMenuParentRv?.adapter =
             mNavigationDrawerAdapter
-        setAppIdInNavigationView(viewModel.getModel().getAppID())
+        setAppIdInNavigationView(viewModel.model.appID)
         mActivityMainBinding.activityMainParentLndm?.layoutNavigationDrawerMenuTvAppVersion?.text =
             "1.0.2"
         updateNavigationDrawerMenu()
@@ -206,15 +204,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
             // on tab taps happens only through the calls below.
             setOnItemSelectedListener { item ->
                 // If user login as guest user and click flyer button than not allow to proceed
-                if (viewModel.getModel()
-                        .getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value && item.itemId == R.id.flyerFragment
+                if (viewModel.model
+                        .currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value && item.itemId == R.id.flyerFragment
                 ) {
                     showMessage(getString(R.string.USE_FUNCTION_REGISTER_AS_A_MEMBER))
                     // Returning false leaves the previously selected tab highlighted, so a guest
                     // tapping flyer stays where they were.
                     return@setOnItemSelectedListener false
                 } else {
-                    viewModel.getModel().setBottomNavigationMenuLastAccessedTime(item)
+                    viewModel.model.setBottomNavigationMenuLastAccessedTime(item)
                     // Selecting a tab counts as having seen its new content, so its badge is
                     // hidden.
                     showNewItemBadgeBnv(item.itemId, false)
@@ -266,7 +264,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
         }
         // The back button flag is recomputed after every back press. It is true only while more
         // than one fragment transaction is on the back stack.
-        viewModel.isShowBackButton().set(supportFragmentManager.backStackEntryCount > 1)
+        viewModel.isShowBackButton.set(supportFragmentManager.backStackEntryCount > 1)
     }
 
     /**
@@ -336,8 +334,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
                     }
 
                 // If user is in GUEST USER MODE, do not add below menu
-                if (viewModel.getModel()
-                        .getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value && (i == getString(R.string.MENU_MY_PAGE)
+                if (viewModel.model
+                        .currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value && (i == getString(R.string.MENU_MY_PAGE)
                             || i == getString(R.string.MENU_FAVOURITE_STORE)
                             || i == getString(R.string.MENU_POINT_TERM_OF_USE))
                 ) {
@@ -428,10 +426,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
     }
 
     override fun sendPushCommonKey() {
-        getNifty().sendPushCommonKey(object : INiftyCloud.CallBack {
+        nifty.sendPushCommonKey(object : INiftyCloud.CallBack {
             override fun didSendPushCommonKey() {
                 //If push key not saved to server then update and update status after successful
-                if (!mMainViewModel.getModel().getPushKeyToServerStatus()) {
+                if (!mMainViewModel.model.pushKeyToServerStatus) {
                     mMainViewModel.setDeviceToken()
                 }
                 //Update Nifty status after changing it
@@ -442,7 +440,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
                 // On failure nothing is retried here and no status is changed.
                 Timber.e("PushCommonKey Failed!")
             }
-        }, mMainViewModel.getModel().getPushCommonKey())
+        }, mMainViewModel.model.pushCommonKey)
     }
 
     /**
@@ -480,8 +478,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
                     // drives at most one navigation.
                     niftyPreference.removeCategoryInfo()
                     navigateScreenAccordingToScreenName(
-                        categoryInfo.getRichUrl().toSafeString(),
-                        categoryInfo.getId().toString()
+                        categoryInfo.richUrl.toSafeString(),
+                        categoryInfo.id.toString()
                     )
                 }
             }
@@ -622,7 +620,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
                 {
                     if (id.isNotEmpty()) {
                         val sNews = getString(R.string.MENU_NEWS_TITLE)
-                        mMainViewModel.setTitleToShowForSchemaScreen(sNews)
+                        mMainViewModel.titleToShowForSchemaScreen = sNews
                         mMainViewModel.getNewsDetails(id)
                     }
                 }, 300L
@@ -654,7 +652,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
                 {
                     if (id.isNotEmpty()) {
                         val sCampaign = getString(R.string.MENU_CAMPAIGN_TITLE)
-                        mMainViewModel.setTitleToShowForSchemaScreen(sCampaign)
+                        mMainViewModel.titleToShowForSchemaScreen = sCampaign
                         viewModel.getCampaignDetailsData(id)
                     }
 
@@ -697,13 +695,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
      * not return to it.
      */
     private fun openLoginActivity() {
-        mMainViewModel.getModel().setUserAsLoggedOut()
+        mMainViewModel.model.setUserAsLoggedOut()
         startActivity(LoginActivity.newIntent(this@MainActivity))
         finish()
     }
 
     private fun openLoginSelectActivity() {
-        mMainViewModel.getModel().setUserAsLoggedOut()
+        mMainViewModel.model.setUserAsLoggedOut()
         startActivity(LoginSelectScreenActivity.newIntent(this@MainActivity))
         finish()
     }

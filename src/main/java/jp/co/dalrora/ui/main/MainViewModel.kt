@@ -18,7 +18,7 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider
  * State and actions for the main screen; most remote actions first check the network and otherwise
  * report no connection.
  */
-class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, private val model: MainModel) : BaseViewModel<MainViewModel, IMainNavigator, MainModel>(schedulerProvider) {
+class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, override val model: MainModel) : BaseViewModel<MainViewModel, IMainNavigator, MainModel>(schedulerProvider) {
     var isShowBottomNavigation: ObservableBoolean
     var isShowToolbar: ObservableBoolean
     var isShowBackButton: ObservableBoolean
@@ -51,11 +51,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
         toolbarTitleImage = ObservableField(0)
         // Model gets this instance only after all fields are set, so its callbacks never see unset
         // state.
-        model.setViewModel(this)
-    }
-
-    override fun getModel(): MainModel {
-        return model
+        model.viewModel = this
     }
 
     fun onClickStoreSearch() {
@@ -79,7 +75,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openMyPage(title: String) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             // Token is refreshed first; the model then reports back with the title.
             model.refreshToken(title)
         } else {
@@ -94,7 +90,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openHowToUse() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.howToUse(AppEnum.Number.MINUS_ONE.value)
         } else {
             navigator.handleNoNetworkConnection()
@@ -102,7 +98,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openFAQ() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.faq(AppEnum.Number.MINUS_ONE.value)
         } else {
             navigator.handleNoNetworkConnection()
@@ -110,7 +106,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openTermsAndCondition() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.termsAndCondition()
         } else {
             navigator.handleNoNetworkConnection()
@@ -118,7 +114,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openPointTermsAndCondition() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.pointTermsAndCondition()
         } else {
             navigator.handleNoNetworkConnection()
@@ -126,7 +122,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun openPrivacyPolicy() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.privacyPolicy()
         } else {
             navigator.handleNoNetworkConnection()
@@ -150,7 +146,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun setDeviceToken() {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.setDeviceToken()
         } else {
             navigator.handleNoNetworkConnection()
@@ -173,7 +169,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun getNewsDetails(newsId: String) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.newsDetails(newsId)
         } else {
             navigator.handleNoNetworkConnection()
@@ -181,7 +177,7 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, p
     }
 
     fun getCampaignDetailsData(campaignId: String) {
-        if (navigator.isNetworkConnected) {
+        if (navigator.isNetworkConnected()) {
             model.campaignDetails(campaignId)
         } else {
             navigator.handleNoNetworkConnection()

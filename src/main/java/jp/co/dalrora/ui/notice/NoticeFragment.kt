@@ -39,9 +39,8 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, NoticeViewModel>(), I
         return 1
     }
 
-    override fun getViewModel(): NoticeViewModel {
-        return mViewModel
-    }
+    override val viewModel: NoticeViewModel
+        get() = mViewModel
 
     companion object {
         fun newInstance(): NoticeFragment {
@@ -53,7 +52,7 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, NoticeViewModel>(), I
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so navigator callbacks reach this fragment before the view exists.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         toolbarSetup()
     }
 

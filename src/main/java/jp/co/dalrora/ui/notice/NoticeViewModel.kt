@@ -20,9 +20,8 @@ class NoticeViewModel @Inject constructor(
      */
     var isNotificationEnabled: ObservableBoolean = ObservableBoolean(false)
 
-    override fun getModel(): NoticeModel {
-        return noticeModel
-    }
+    override val model: NoticeModel
+        get() = noticeModel
 
     /**
      * Handler for the settings action; it forwards to the navigator, which opens the system

@@ -40,9 +40,8 @@ class BarCodeEnlargedFragment : BaseFragment<FragmentBarcodeEnlargedBinding, Bar
     /**
      * @return Page's ViewModel
      */
-    override fun getViewModel(): BarCodeEnlargedViewModel {
-        return mViewModel
-    }
+    override val viewModel: BarCodeEnlargedViewModel
+        get() = mViewModel
 
     /**
      * @return binding Variable

@@ -26,9 +26,8 @@ class BarCodeEnlargedViewModel @Inject constructor(
     val isKuramochi = ObservableBoolean(false)
     private val barcodeEnlargedModel: BarCodeEnlargedModel = barcodeEnlargedModel
 
-    override fun getModel(): BarCodeEnlargedModel {
-        return barcodeEnlargedModel
-    }
+    override val model: BarCodeEnlargedModel
+        get() = barcodeEnlargedModel
 
     /**
      * Setup background animation by store type
@@ -36,7 +35,7 @@ class BarCodeEnlargedViewModel @Inject constructor(
     fun setCityAnimationBackground() {
         // The same mapping as startAnimating: two and three pick their stores, and anything else
         // counts as Cawachi. Exactly one of the three flags ends up true.
-        val storeType = model.storeType
+        val storeType = model.getStoreType()
         if (storeType == AppEnum.Number.TWO.value) {
             navigator.startAnimating(AppEnum.Number.TWO.value)
             isCawachi.set(false)

@@ -56,7 +56,8 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
     private var timerIsRunning: Boolean = false
     private lateinit var topCampaignCarouselAdapter: TopCampaignCarouselInfiniteRecyclerAdapter
     private lateinit var topGuestCarouselAdapter: TopGuestCarouselInfiniteRecyclerAdapter
-    override val TAG: String = this::class.java.simpleName
+    private val TAG: String = this::class.java.simpleName
+    override fun getTAG() = TAG
 
     private var currentPage = Number.ONE.value
     private var currentPageGuest = Number.ZERO.value
@@ -77,9 +78,8 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
         return R.layout.fragment_top
     }
 
-    override fun getViewModel(): TopViewModel {
-        return mTopViewModel
-    }
+    override val viewModel: TopViewModel
+        get() = mTopViewModel
 
 
     companion object {
@@ -93,7 +93,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         subscribeToLiveData()
         sendEventNameToFirebase(FIREBASEEVENTNAMES.F_TOP_TAP.value)
     }
@@ -106,14 +106,14 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
     }
 
     override fun toolbarSetup() {
-        (baseActivity as MainActivity).viewModel.isShowBottomNavigation().set(true)
-        (baseActivity as MainActivity).viewModel.isShowToolbar().set(true)
-        (baseActivity as MainActivity).viewModel.isShowTitleImage().set(true)
-        (baseActivity as MainActivity).viewModel.isShowNavigationMenu().set(true)
-        (baseActivity as MainActivity).viewModel.isShowStoreSearch().set(true)
-        (baseActivity as MainActivity).viewModel.isShowTitle().set(false)
-        (baseActivity as MainActivity).viewModel.isShowBackButton().set(false)
-        (baseActivity as MainActivity).viewModel.isShowCloseButton().set(false)
+        (baseActivity as MainActivity).viewModel.isShowBottomNavigation.set(true)
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(true)
+        (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(true)
+        (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitle.set(false)
+        (baseActivity as MainActivity).viewModel.isShowBackButton.set(false)
+        (baseActivity as MainActivity).viewModel.isShowCloseButton.set(false)
     }
 
 
@@ -175,7 +175,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
     }
 
     override fun setToolbarImage(imageInt: Int) {
-        (baseActivity as MainActivity).getMMainViewModel().toolbarTitleImage.set(imageInt)
+        (baseActivity as MainActivity).mMainViewModel.toolbarTitleImage.set(imageInt)
     }
 
     /**
@@ -241,12 +241,12 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
      */
     private fun subscribeToLiveData() {
         viewModel.campaignBannerLiveData.observe(this) {
-            viewModel.campaignBannerList = it
+            viewModel.setCampaignBannerList(it)
             updateCampaignInfo()
         }
 
         viewModel.campaignBannerLiveDataFoGuestUser.observe(this) {
-            viewModel.campaignBannerListForGuestUser = it
+            viewModel.setCampaignBannerListForGuestUser(it)
             updateCampaignInfoForGuestUser()
         }
     }
@@ -695,8 +695,8 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
     }
 
     override fun openMedicineHandBook() {
-        if (mTopViewModel.getModel()
-                .getCurrentUserLoggedInMode() == LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value
+        if (mTopViewModel.model
+                .currentUserLoggedInMode == LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value
         ) {
             sendEventNameToFirebase(FIREBASEEVENTNAMES.MEDICINE_TAP.value)
         } else {

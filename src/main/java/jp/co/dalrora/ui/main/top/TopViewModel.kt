@@ -47,12 +47,11 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
     val isKuramochi = ObservableBoolean(false)
 
     init {
-        model.setViewModel(this)
+        model.viewModel = this
     }
 
-    override fun getModel(): TopModel {
-        return topModel
-    }
+    override val model: TopModel
+        get() = topModel
 
     fun getTopData() {
 
@@ -190,7 +189,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
         }
         //icocochi
         else if (storeType == AppEnum.Number.THREE.value) {
-            navigator.startAnimating(AppEnum.Number.TWO.value)
+            navigator.startAnimating(AppEnum.Number.THREE.value)
             isCawachi.set(false)
             isIcocochi.set(true)
             isKuramochi.set(false)
@@ -220,7 +219,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
     fun onCosmeticsMembershipNumber() {
         // Only the app member login mode may open the cosmetics ledger; every other mode gets the
         // member-only message.
-        if (model.getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value) {
+        if (model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER.value) {
             navigator.openCosmeticLedgerScreen()
         } else {
             navigator.showOnlyForMemberMessage()
@@ -270,7 +269,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
     fun setGuestUI() {
         // Outside guest mode nothing is changed, so the guest flag and guest banners keep their
         // previous values.
-        if (model.getCurrentUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value) {
+        if (model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value) {
             isGuestUser.set(true)
             campaignBannerLiveDataFoGuestUser.value = getGuestUserBanner()
         }
@@ -285,17 +284,17 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
             CampaignBannerItemData(
                 id = 0L,
                 title = "",
-                imageUrl = model.getAppSetting()?.resource?.mt010banner1?.normal?.url
+                imageUrl = model.appSetting?.resource?.mt010banner1?.normal?.url
             ),
             CampaignBannerItemData(
                 id = 1L,
                 title = "",
-                imageUrl = model.getAppSetting()?.resource?.mt010banner2?.normal?.url
+                imageUrl = model.appSetting?.resource?.mt010banner2?.normal?.url
             ),
             CampaignBannerItemData(
                 id = 2L,
                 title = "",
-                imageUrl = model.getAppSetting()?.resource?.mt010banner3?.normal?.url
+                imageUrl = model.appSetting?.resource?.mt010banner3?.normal?.url
             )
         )
     }
