@@ -776,14 +776,14 @@ public final class DaggerIAppComponent implements IAppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9).put(LoginSelectScreenActivity.class, iAppComponent.loginSelectScreenActivitySubcomponentFactoryProvider).put(LoginActivity.class, iAppComponent.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, iAppComponent.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, iAppComponent.splashActivitySubcomponentFactoryProvider).put(WebBrowserActivity.class, iAppComponent.webBrowserActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, iAppComponent.registrationActivitySubcomponentFactoryProvider).put(OnboardActivity.class, iAppComponent.onboardActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, iAppComponent.pdfViewerActivitySubcomponentFactoryProvider).put(DialogView.class, dialogViewSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9).put(LoginSelectScreenActivity.class, (Provider) iAppComponent.loginSelectScreenActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) iAppComponent.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) iAppComponent.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) iAppComponent.splashActivitySubcomponentFactoryProvider).put(WebBrowserActivity.class, (Provider) iAppComponent.webBrowserActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) iAppComponent.registrationActivitySubcomponentFactoryProvider).put(OnboardActivity.class, (Provider) iAppComponent.onboardActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, (Provider) iAppComponent.pdfViewerActivitySubcomponentFactoryProvider).put(DialogView.class, (Provider) dialogViewSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map, keyed by class name, is empty. Lookups therefore depend only on the
       // class-keyed map above, so a type missing from that map cannot be injected through this
       // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     private OnboardModel onboardModel() {

@@ -53,8 +53,7 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
     override lateinit var viewModel: CouponListViewModel
         internal set
 
-    private val TAG: String
-        get() = this.javaClass.simpleName
+    private val TAG: String = this.javaClass.simpleName
     override fun getTAG() = TAG
 
     private var rawSelectedList = ArrayList<CouponCategoryItemCardData>()
