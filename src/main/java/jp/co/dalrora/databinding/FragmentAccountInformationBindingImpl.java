@@ -413,7 +413,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
                 }
 
                 // A null message and an empty message both count as no error. For example, ""
-                // leaves the notice VISIBLE.
+                // leaves the notice GONE.
                 boolean viewModelErrorMessageNotEmpty = viewModelErrorMessageGet != null && !viewModelErrorMessageGet.isEmpty();
                 if((dirtyFlags & 0x38L) != 0) {
                     if(viewModelErrorMessageNotEmpty) {
@@ -424,8 +424,8 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
                     }
                 }
 
-                // the notice is hidden while an error message is shown
-                noticeVisibility = ((viewModelErrorMessageNotEmpty) ? (View.GONE) : (View.VISIBLE));
+                // the notice is shown while an error message is shown
+                noticeVisibility = ((viewModelErrorMessageNotEmpty) ? (View.VISIBLE) : (View.GONE));
             }
         }
         // The listeners are final and never change, so they are attached only on a full rebind

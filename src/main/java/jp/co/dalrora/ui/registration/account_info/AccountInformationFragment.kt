@@ -15,7 +15,6 @@ import javax.inject.Inject
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentAccountInformationBinding
 import jp.co.dalrora.ui.base.BaseFragment
-import jp.co.dalrora.ui.registration.RegistrationActivity
 import jp.co.dalrora.ui.registration.account_info.navigator.IAccountInformationNavigator
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.ShortConstant
@@ -78,23 +77,13 @@ class AccountInformationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         accountInformationBinding = viewDataBinding
-        toolbarSetup()
         setUp()
-    }
-
-    override fun toolbarSetup() {
-        // The store screens change the title and show their back arrow; both are reset here when
-        // the user comes back.
-        val registrationActivity = baseActivity as RegistrationActivity
-        registrationActivity.viewModel.toolbarTitle.set(getString(R.string.APP_CARD_MEMBER_REGISTRATION))
-        registrationActivity.viewModel.isShowBackButton.set(false)
     }
 
     private fun setUp() {
         // Back on this screen, closing the toolbar ends registration again.
         ShortConstant.IS_FROM_STORE = false
         viewModel.errorMessage.set("")
-        viewModel.isNextButtonEnabled.set(true)
         accountInformationBinding.apply {
             postOfficeNumberEditText.setText(args.zipcode)
             // The store chosen on the store details screen, if any.
@@ -206,12 +195,9 @@ class AccountInformationFragment :
     }
 
     /**
-     * Sends the form for validation; the button stays off until the view model turns it back on
-     * after a failure.
+     * Sends the form for validation.
      */
     override fun memberValidation() {
-        if (viewModel.isNextButtonEnabled.get() != true) return
-        viewModel.isNextButtonEnabled.set(false)
         viewModel.errorMessage.set("")
         viewModel.serverMemberValidation(
             genderType, birthYear, birthMonth, birthDay,
