@@ -242,10 +242,13 @@ public class Rx2ANRequest {
         return done;
     }
 
+    /** The body as text; "" when an OkHttp Authenticator has already read (and closed) it. */
     private static String bodyString(Response response) throws ANError {
         try {
             ResponseBody body = response.body();
             return body == null ? "" : body.string();
+        } catch (IllegalStateException closed) {
+            return "";
         } catch (IOException e) {
             throw new ANError(e);
         }

@@ -166,6 +166,11 @@ public final class BackendServer {
         byToken.values().forEach(s -> s.expiresAt = past);
     }
 
+    /** Test hook: the app version the settings announce for Android from now on. */
+    public synchronized void setAndroidVersion(String version) {
+        seed.appSetting.getAsJsonObject("version").addProperty("android", version);
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("BackendServer: " + s.baseUrl());

@@ -46,6 +46,13 @@ public final class AppDriver {
         return settle();
     }
 
+    /** Intents for other apps (browser, store, system settings): a device hands them over, this host keeps them. */
+    public final List<Intent> outside = new ArrayList<>();
+
+    private static boolean ownActivity(Intent intent, Application app) {
+        return intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName());
+    }
+
     /** The activity on top, or null when the app has closed. */
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
@@ -70,7 +77,7 @@ public final class AppDriver {
             boolean busy = RUNNING.get() > 0 || httpCallRunning();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                if (ownActivity(next, app)) start(next); else outside.add(next);
                 busy = true;
             }
             busy |= dropFinished();

@@ -31,4 +31,6 @@ public class BackendRule extends ExternalResource {
     public String lastCodeSentTo(String mailAddress) { return server.lastCodeSentTo(mailAddress); }
 
     public void expireAccessTokens() { server.expireAccessTokens(); }
+
+    public void setAndroidVersion(String version) { server.setAndroidVersion(version); }
 }
