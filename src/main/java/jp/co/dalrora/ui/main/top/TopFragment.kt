@@ -583,7 +583,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
-            if (!mTopFragmentBinding.fragmentTopVpCampaignData.isFakeDragging) {
+            if (mTopFragmentBinding.fragmentTopVpCampaignData.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPage == campaignSize + Number.TWO.value) {
                     currentPage = Number.TWO.value
@@ -649,7 +649,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
-            if (!mTopFragmentBinding.fragmentTopTutorialForGuest.isFakeDragging) {
+            if (mTopFragmentBinding.fragmentTopTutorialForGuest.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPageGuest == campaignSizeGuest + Number.TWO.value) {
                     currentPageGuest = Number.TWO.value
