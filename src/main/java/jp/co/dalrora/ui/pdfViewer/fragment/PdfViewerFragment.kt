@@ -134,6 +134,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
             menu: Menu,
             inflater: MenuInflater
     ) {
+        inflater.inflate(R.menu.menu_pdf_option, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
 

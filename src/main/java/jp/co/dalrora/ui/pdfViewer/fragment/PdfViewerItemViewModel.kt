@@ -1,6 +1,7 @@
 package jp.co.dalrora.ui.pdfViewer.fragment
 
 import androidx.databinding.ObservableField
+import java.io.File
 import jp.co.dalrora.model.pdfViewer.fragment.PdfViewerCardData
 
 class PdfViewerItemViewModel(
@@ -29,6 +30,7 @@ class PdfViewerItemViewModel(
         currentPageNo.set(pdfViewerCardData.currentPageNo)
         totalPageCount.set(pdfViewerCardData.totalPageCount)
         pageNumberDetails.set(pdfViewerCardData.pageNumberDetails)
+        imageData.set(File(pdfViewerCardData.imagePath).readBytes())
     }
 
     interface PdfViewerItemViewModelListener {
