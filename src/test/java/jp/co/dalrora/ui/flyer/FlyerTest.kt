@@ -12,6 +12,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import jp.co.dalrora.R
@@ -28,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -67,7 +67,7 @@ class FlyerTest {
         repeat(10) { if (page.sWidth == 0) app.settle() } // the view decodes the page image in the background
         assertTrue(page.isShown && page.sWidth > 0)
         // list view, chosen from the options menu
-        shadowOf(pdf).clickMenuItem(R.id.menu_pdf_page_view)
+        assertTrue(pdf.findViewById<Toolbar>(R.id.activity_pdf_browser_parent_tb).menu.performIdentifierAction(R.id.menu_pdf_page_view, 0))
         app.settle()
         val pages = pdf.findViewById<RecyclerView>(R.id.fragment_pdf_viewer_parent_rv)
         assertTrue(pages.isShown)
