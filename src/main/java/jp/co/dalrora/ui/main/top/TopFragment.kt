@@ -583,7 +583,8 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
-            if (!mTopFragmentBinding.fragmentTopVpCampaignData.isFakeDragging) {
+            // A tick skips while the pager still moves: a fake drag, or the scroll that a data update just began.
+            if (mTopFragmentBinding.fragmentTopVpCampaignData.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPage == campaignSize + Number.TWO.value) {
                     currentPage = Number.TWO.value
@@ -649,7 +650,8 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
-            if (!mTopFragmentBinding.fragmentTopTutorialForGuest.isFakeDragging) {
+            // A tick skips while the pager still moves: a fake drag, or the scroll that a data update just began.
+            if (mTopFragmentBinding.fragmentTopTutorialForGuest.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPageGuest == campaignSizeGuest + Number.TWO.value) {
                     currentPageGuest = Number.TWO.value
