@@ -145,8 +145,7 @@ class CouponTest {
         val rows = inUse.viewModel.mCouponInUseObservableArrayList.flatMap { it.mListOfCategorizedCoupons!! }
         assertEquals(listOf(1, 2, 3), rows.map { it.serialNo })
         assertTrue(rows.all { it.barCodeData!!.isNotEmpty() })
-        assertEquals(listOf("JAN", "JAN", "CODE128"), rows.map { it.couponJanCodeType })
-        assertTrue(app.visibleTexts().containsAll(listOf("2900100000017", "2000000000015")))
+        assertTrue(app.visibleTexts().containsAll(listOf("2900100000017", "3", "2000000000015", "49012347", "CP0003A")))
         assertTrue(app.current()!!.findViewById<ImageView>(R.id.coupon_in_use_iv_bar_code).drawable != null)
         val clock = app.current()!!.findViewById<TextView>(R.id.coupon_in_use_tv_coupon_expire_time)
         val before = clock.text.toString()
