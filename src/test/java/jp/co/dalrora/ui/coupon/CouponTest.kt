@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -79,12 +80,18 @@ class CouponTest {
     private fun favourites() = AppGraph.dataManager().doGetFavouriteCouponList("", "").blockingGet().result!!.rows!!.map { it.couponId }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun browseCouponsTutorialFavouritesAndDetails() {
         val coupons = openCoupons(tutorialSeen = false)
         repeat(4) { dialogClick(R.id.next_button) }
         assertTrue(AppGraph.prefs().isCouponTutorialShowed())
         assertTrue(app.visibleTexts().containsAll(listOf("お気に入り", "すべて", "食品・飲料", "日用品・コスメ")))
         assertEquals(4, tab(coupons).viewModel.mAllCouponListObservableArrayList.size)
+        // A row is taller than Robolectric's default screen holds, so this test runs on a common phone size.
+        tab(coupons).requireView().findViewById<RecyclerView>(R.id.rv_item_list).scrollBy(0, 3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        app.settle()
+        assertEquals(6, tab(coupons).viewModel.mAllCouponListObservableArrayList.size)
         click(coupons.viewDataBinding.tabs.getTabAt(3)!!.view)
         assertEquals(listOf(2L, 2L, 2L), tab(coupons).viewModel.mAllCouponListObservableArrayList.map { it!!.mCategoryId })
 
