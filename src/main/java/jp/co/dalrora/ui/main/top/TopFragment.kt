@@ -583,6 +583,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
+            // A tick skips while the pager still moves: a fake drag, or the scroll that a data update just began.
             if (mTopFragmentBinding.fragmentTopVpCampaignData.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPage == campaignSize + Number.TWO.value) {
@@ -649,6 +650,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 return@Runnable
             }
 
+            // A tick skips while the pager still moves: a fake drag, or the scroll that a data update just began.
             if (mTopFragmentBinding.fragmentTopTutorialForGuest.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
 
                 if (currentPageGuest == campaignSizeGuest + Number.TWO.value) {
