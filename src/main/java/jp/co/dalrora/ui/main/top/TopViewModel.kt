@@ -189,7 +189,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
         }
         //icocochi
         else if (storeType == AppEnum.Number.THREE.value) {
-            navigator.startAnimating(AppEnum.Number.TWO.value)
+            navigator.startAnimating(AppEnum.Number.THREE.value)
             isCawachi.set(false)
             isIcocochi.set(true)
             isKuramochi.set(false)
