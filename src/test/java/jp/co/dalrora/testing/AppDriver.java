@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import jp.co.dalrora.R;
+import jp.co.dalrora.ui.splash.SplashActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +46,31 @@ public final class AppDriver {
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "0123456789abcdef");
         }
         start(intent);
+        return settle();
+    }
+
+    /** Starts the app from its launcher icon (SplashActivity, MAIN/LAUNCHER), as launch() does. */
+    public Activity launchApp() {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Taps the view of this id in the top activity, and runs until the app settles. */
+    public Activity click(int id) {
+        current().findViewById(id).performClick();
+        return settle();
+    }
+
+    /** Taps the one button the app's message dialog (DialogView) shows, and runs until the app settles. */
+    public Activity tapDialogButton() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int id : new int[] {R.id.dialog_message_button1_actv, R.id.dialog_message_button2_actv, R.id.dialog_message_button3_actv}) {
+            View button = dialog.findViewById(id);
+            if (button.isShown()) {
+                button.performClick();
+                break;
+            }
+        }
         return settle();
     }
 

@@ -37,6 +37,12 @@ object AppGraph {
                     module.provideProtectedApiHeader(module.provideXClientKey(), prefs)),
                 prefs))))
 
+    /** The seeded member logged in on a device past the onboarding, as before a later start. */
+    fun loggedInMember() {
+        login(dataManager())
+        prefs().setOnBoardScreenShowed(true)
+    }
+
     /** Logs in as LoginModel.login does and, on a pass, stores the session as it does. */
     fun login(dataManager: IDataManager, password: String = "dalrora2024"): LoginResponse =
         dataManager.doServerLoginApiCall(LoginRequest("hanako@example.com", password, 3, 0, ""))

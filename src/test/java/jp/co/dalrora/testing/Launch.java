@@ -1,7 +1,6 @@
 package jp.co.dalrora.testing;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,13 +9,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import jp.co.dalrora.ui.splash.SplashActivity;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,8 +32,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         AppDriver app = new AppDriver();
-        Activity shown = app.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Activity shown = app.launchApp();
         System.out.println("Shown: " + (shown == null ? "nothing (the app has closed)" : shown.getClass().getName()));
         for (String text : app.visibleTexts()) System.out.println("  " + text);
         if (shown == null) return;

@@ -1,6 +1,5 @@
 package jp.co.dalrora.ui.cosmetic
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,7 +12,6 @@ import jp.co.dalrora.R
 import jp.co.dalrora.testing.AppDriver
 import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
-import jp.co.dalrora.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,14 +33,11 @@ class CosmeticLedgerTest {
     private val ebisu = "ダルローラ 恵比寿店 こ-67890"
 
     private fun openLedger() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        app.launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        click(R.id.fragment_top_cl_cosmetics_membership)
+        AppGraph.loggedInMember()
+        app.launchApp()
+        app.click(R.id.fragment_top_cl_cosmetics_membership)
     }
-    private fun reopen() { a.onBackPressed(); app.settle(); click(R.id.fragment_top_cl_cosmetics_membership) }
-    private fun click(id: Int) { a.findViewById<View>(id).performClick(); app.settle() }
+    private fun reopen() { a.onBackPressed(); app.settle(); app.click(R.id.fragment_top_cl_cosmetics_membership) }
     private fun ok() { ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_message_button1_actv).performClick(); app.settle() }
     private fun list() = a.findViewById<RecyclerView>(R.id.rv_item_list)
     private fun row(i: Int) = list().findViewHolderForAdapterPosition(i)!!.itemView
@@ -69,17 +64,17 @@ class CosmeticLedgerTest {
 
     /** Register screen: search stores by word, open the first found (新宿東口店), select it. */
     private fun pickStore() {
-        click(R.id.store_find_button)
+        app.click(R.id.store_find_button)
         a.findViewById<EditText>(R.id.frag_store_search_atv_search).setText("ダルローラ")
-        click(R.id.frag_store_map_cl_search_bt)
+        app.click(R.id.frag_store_map_cl_search_bt)
         (row(0) as ViewGroup).getChildAt(0).performClick()
         app.settle()
-        click(R.id.store_details_select_button)
+        app.click(R.id.store_details_select_button)
     }
     private fun enter(hiragana: String, number: String) {
         a.findViewById<EditText>(R.id.hiragana_editText).setText(hiragana)
         a.findViewById<EditText>(R.id.number_editText).setText(number)
-        click(R.id.sign_up_button)
+        app.click(R.id.sign_up_button)
     }
 
     @Test
@@ -94,10 +89,10 @@ class CosmeticLedgerTest {
     @Test
     fun deleteAfterConfirmationRemovesTheEntry() {
         openLedger()
-        click(R.id.fragment_cl_manage_cosmetic_member_deletion)
+        app.click(R.id.fragment_cl_manage_cosmetic_member_deletion)
         (row(0).findViewById<View>(R.id.cosmetic_ledger_manage_list_item_iv_checkbox).parent as View).performClick()
         app.settle()
-        click(R.id.fragment_cl_manage_cosmetic_member_registration)
+        app.click(R.id.fragment_cl_manage_cosmetic_member_registration)
         assertTrue(app.visibleTexts().contains(text(R.string.DIALOG_DELETE_TEXT_COSMETIC_LEDGER)))
         ok()
         assertTrue(app.visibleTexts().contains(text(R.string.DELETION_COMPLETE)))
@@ -110,7 +105,7 @@ class CosmeticLedgerTest {
     @Test
     fun registerNumberForChosenStoreAddsItToTheList() {
         openLedger()
-        click(R.id.fragment_cl_manage_cosmetic_member_registration)
+        app.click(R.id.fragment_cl_manage_cosmetic_member_registration)
         pickStore()
         enter("さ", "24680")
         assertTrue(app.visibleTexts().contains(text(R.string.REGISTRATION_HAS_BEEN_COMPLETED)))
@@ -121,8 +116,8 @@ class CosmeticLedgerTest {
     @Test
     fun emptyOrRegisteredNumberShowsTheServerMessageAndStoresNothing() {
         openLedger()
-        click(R.id.fragment_cl_manage_cosmetic_member_registration)
-        click(R.id.sign_up_button)
+        app.click(R.id.fragment_cl_manage_cosmetic_member_registration)
+        app.click(R.id.sign_up_button)
         assertTrue(message().contains("台帳番号は数字で入力してください。"))
         pickStore()
         enter("あ", "12345")

@@ -1,6 +1,5 @@
 package jp.co.dalrora.ui.coupon
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -19,7 +18,6 @@ import jp.co.dalrora.ui.main.coupon.CouponFragment
 import jp.co.dalrora.ui.main.coupon.coupon_details.CouponDetailsFragment
 import jp.co.dalrora.ui.main.coupon.coupon_list.CouponInUseFragment
 import jp.co.dalrora.ui.main.coupon.coupon_list.CouponListFragment
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.ShortConstant
 import org.junit.Assert.assertEquals
@@ -58,15 +56,14 @@ class CouponTest {
         if (AppGraph.prefs().getXAPIToken().isEmpty()) AppGraph.login(AppGraph.dataManager())
         AppGraph.prefs().setOnBoardScreenShowed(true)
         AppGraph.prefs().setCouponTutorialShowed(tutorialSeen)
-        app.launch(Intent(ctx, SplashActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        click(R.id.couponFragment)
+        app.launchApp()
+        app.click(R.id.couponFragment)
         return shown() as CouponFragment
     }
 
     private fun shown(): Fragment = (app.current() as MainActivity).supportFragmentManager
         .findFragmentById(R.id.activity_main_parent_fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
 
-    private fun click(id: Int) = click(app.current()!!.findViewById(id))
     private fun click(view: View) { view.performClick(); app.settle() }
     private fun dialogClick(id: Int) = click(ShadowDialog.getLatestDialog().findViewById<View>(id))
 
@@ -105,10 +102,10 @@ class CouponTest {
         click(card(coupons, 0).findViewById<View>(R.id.ll_category_coupon_item_top))
         val details = shown() as CouponDetailsFragment
         assertTrue(app.visibleTexts().contains(favs[0]!!.mCouponTitle))
-        click(R.id.iv_coupon_details_fav_icon)
+        app.click(R.id.iv_coupon_details_fav_icon)
         assertEquals(emptyList<Long>(), favourites())
         assertFalse(details.viewModel.isFavourite.get()!!)
-        click(R.id.iv_coupon_details_fav_icon)
+        app.click(R.id.iv_coupon_details_fav_icon)
         assertEquals(1, favourites().size)
         assertTrue(details.viewModel.isFavourite.get()!!)
     }
@@ -119,17 +116,17 @@ class CouponTest {
         select(coupons, 0)
         select(coupons, 1)
         assertEquals(2, coupons.viewModel.selectedCouponCount.get())
-        click(R.id.fragment_coupon_child_bottom_bt_use_coupon)
+        app.click(R.id.fragment_coupon_child_bottom_bt_use_coupon)
         assertEquals(2, (shown() as CouponListFragment).viewModel.mSelectedCouponItemObservableArrayList.size)
-        click(R.id.activity_coupon_list_bottom_bt_use_coupon)
+        app.click(R.id.activity_coupon_list_bottom_bt_use_coupon)
         assertTrue(app.visibleTexts().any { it.contains("15分") })
         dialogClick(R.id.dialog_message_button1_actv)
         assertTrue(shown() is CouponInUseFragment)
         assertEquals(2, AppGraph.dataManager().doGetCouponInUseList().blockingGet().result!!.count)
 
-        click(R.id.layout_coupon_list_toolbar_iv_close)
+        app.click(R.id.layout_coupon_list_toolbar_iv_close)
         assertTrue(shown() is CouponListFragment)
-        click(R.id.layout_coupon_list_toolbar_iv_close)
+        app.click(R.id.layout_coupon_list_toolbar_iv_close)
         assertTrue(coupons.selectedCouponList.isEmpty())
         val list = tab(shown() as CouponFragment).viewModel.mAllCouponListObservableArrayList
         assertEquals(listOf(true, true, false), list.take(3).map { it!!.mUsedHistory.uIsUsing })
@@ -147,7 +144,7 @@ class CouponTest {
             assertEquals(204, responseCode)
         }
         openCoupons()
-        click(R.id.fragment_coupon_bt_coupon_in_use)
+        app.click(R.id.fragment_coupon_bt_coupon_in_use)
         val inUse = shown() as CouponInUseFragment
         val rows = inUse.viewModel.mCouponInUseObservableArrayList.flatMap { it.mListOfCategorizedCoupons!! }
         assertEquals(listOf(1, 2, 3), rows.map { it.serialNo })

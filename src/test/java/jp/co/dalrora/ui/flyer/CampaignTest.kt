@@ -1,8 +1,6 @@
 package jp.co.dalrora.ui.flyer
 
-import android.content.Intent
 import android.util.Base64
-import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.dalrora.R
@@ -10,7 +8,6 @@ import jp.co.dalrora.testing.AppDriver
 import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
 import jp.co.dalrora.ui.main.MainActivity
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.ui.webBrowser.WebBrowserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Campaigns by category; a campaign opens its detail page. */
@@ -29,12 +25,9 @@ class CampaignTest {
 
     @Test
     fun campaignsByCategoryOpenTheirDetailPage() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        val main = app.launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) as MainActivity
-        main.findViewById<View>(R.id.campaignListFragment).performClick()
-        app.settle()
+        AppGraph.loggedInMember()
+        val main = app.launchApp() as MainActivity
+        app.click(R.id.campaignListFragment)
         // the "all" tab, then one tab per category the server sends; all three campaigns in the first
         assertTrue(app.visibleTexts().containsAll(listOf("お買い得", "ポイント", "春の健康フェア", "ポイント2倍デー", "新生活応援セール")))
         val campaigns = main.findViewById<RecyclerView>(R.id.rv_item_list)

@@ -1,6 +1,5 @@
 package jp.co.dalrora.ui.flyer
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -21,14 +20,12 @@ import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.pdfViewer.PdfViewerActivity
-import jp.co.dalrora.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -49,12 +46,9 @@ class FlyerTest {
 
     @Test
     fun flyersOfFavouriteStoresOpenTheirPdfPages() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        val main = app.launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) as MainActivity
-        main.findViewById<View>(R.id.flyerFragment).performClick()
-        app.settle()
+        AppGraph.loggedInMember()
+        val main = app.launchApp() as MainActivity
+        app.click(R.id.flyerFragment)
         // one tab per favourite store, padded with an unregistered one; the first store has two flyers
         assertTrue(app.visibleTexts().containsAll(listOf("ダルローラ 新宿東口店", "ダルローラ 恵比寿店", main.getString(R.string.STORE_UNREGISTERED))))
         val flyers = main.findViewById<RecyclerView>(R.id.rv_item_list)

@@ -1,9 +1,7 @@
 package jp.co.dalrora.ui.flyer
 
-import android.content.Intent
 import android.util.Base64
 import android.os.Looper
-import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,7 +10,6 @@ import jp.co.dalrora.testing.AppDriver
 import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
 import jp.co.dalrora.ui.main.MainActivity
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.ui.webBrowser.WebBrowserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -33,14 +29,11 @@ class NewsTest {
 
     @Test
     fun newsListPagesOnAndOpensANotice() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        val main = app.launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) as MainActivity
+        AppGraph.loggedInMember()
+        val main = app.launchApp() as MainActivity
         val bnv = main.findViewById<BottomNavigationView>(R.id.activity_main_parent_bnv)
         assertTrue(bnv.getBadge(R.id.newsFragment)!!.isVisible)
-        main.findViewById<View>(R.id.newsFragment).performClick()
-        app.settle()
+        app.click(R.id.newsFragment)
         assertFalse(bnv.getBadge(R.id.newsFragment)!!.isVisible)
         // five notices: four on the first page, the fifth loaded as the second page
         val news = main.findViewById<RecyclerView>(R.id.rv_item_list)

@@ -2,7 +2,6 @@ package jp.co.dalrora.ui.launch
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -21,7 +20,6 @@ import jp.co.dalrora.ui.loginSelectScreen.LoginSelectScreenActivity
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.onboard.OnboardActivity
 import jp.co.dalrora.ui.registration.RegistrationActivity
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.ui.webBrowser.WebBrowserActivity
 import jp.co.dalrora.utils.AppEnum
 import org.junit.Assert.assertEquals
@@ -44,18 +42,16 @@ class LaunchJobsTest {
 
     private fun launch(onboarded: Boolean = true): Activity? {
         AppGraph.prefs().setOnBoardScreenShowed(onboarded)
-        return app.launch(Intent(ctx, SplashActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        return app.launchApp()
     }
-
-    private fun click(id: Int): Activity? = app.current()!!.findViewById<View>(id).performClick().let { app.settle() }
 
     private fun back() { app.current()!!.onBackPressed(); app.settle() }
 
     private fun login(mail: String, password: String): Activity? {
-        if (app.current() !is LoginActivity) { launch(); click(R.id.activity_login_select_screen_login_button) }
+        if (app.current() !is LoginActivity) { launch(); app.click(R.id.activity_login_select_screen_login_button) }
         app.current()!!.findViewById<EditText>(R.id.act_login_email_tiet).setText(mail)
         app.current()!!.findViewById<EditText>(R.id.activity_login_password_tiet).setText(password)
-        return click(R.id.act_login_bt_login)
+        return app.click(R.id.act_login_bt_login)
     }
 
     /** The page the web browser screen shows: inline HTML, or the server's reply for its URL. */
@@ -85,9 +81,9 @@ class LaunchJobsTest {
         val onboard = launch(false) as OnboardActivity
         val pager = onboard.findViewById<ViewPager>(R.id.view_pager)
         assertEquals(4, pager.adapter!!.count)
-        repeat(3) { click(R.id.next_button) }
+        repeat(3) { app.click(R.id.next_button) }
         assertEquals(3, pager.currentItem)
-        click(R.id.next_button)
+        app.click(R.id.next_button)
         val asked = shadowOf(onboard).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
         onboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
@@ -97,12 +93,12 @@ class LaunchJobsTest {
     @Test
     fun loginSelectChoicesOpenTheirScreens() {
         assertTrue(launch() is LoginSelectScreenActivity)
-        assertTrue(click(R.id.activity_login_select_screen_login_button) is LoginActivity)
+        assertTrue(app.click(R.id.activity_login_select_screen_login_button) is LoginActivity)
         back()
-        assertTrue(click(R.id.activity_login_select_screen_app_card_registration) is RegistrationActivity)
+        assertTrue(app.click(R.id.activity_login_select_screen_app_card_registration) is RegistrationActivity)
         assertTrue(app.visibleTexts().contains(ctx.getString(R.string.APP_CARD_MEMBER_REGISTRATION)))
         back()
-        assertTrue(click(R.id.activity_login_select_screen_start_as_guest) is RegistrationActivity)
+        assertTrue(app.click(R.id.activity_login_select_screen_start_as_guest) is RegistrationActivity)
         assertTrue(app.visibleTexts().contains(ctx.getString(R.string.START_AS_A_GUEST)))
     }
 
@@ -121,17 +117,17 @@ class LaunchJobsTest {
         assertTrue(app.visibleTexts().contains("メールアドレスとパスワードを入力してください。"))
         app.current()!!.findViewById<EditText>(R.id.activity_login_password_tiet).setText("wrong")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(click(R.id.act_login_bt_login) is LoginActivity)
+        assertTrue(app.click(R.id.act_login_bt_login) is LoginActivity)
         assertTrue(app.visibleTexts().contains("メールアドレスまたはパスワードが正しくありません。"))
         assertEquals("", AppGraph.prefs().getXAPIToken())
     }
 
     @Test
     fun guestStartRegistersOnServerAndOpensMainScreenAsGuest() {
-        launch(); click(R.id.activity_login_select_screen_start_as_guest)
+        launch(); app.click(R.id.activity_login_select_screen_start_as_guest)
         assertTrue(shownTerms().contains("ゲスト利用規約"))
         app.current()!!.findViewById<CheckBox>(R.id.terms_of_service_checkBox).performClick(); app.settle()
-        assertTrue(click(R.id.next_button) is MainActivity)
+        assertTrue(app.click(R.id.next_button) is MainActivity)
         val prefs = AppGraph.prefs()
         assertEquals(AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER, prefs.getCurrentUserLoggedInMode())
         assertTrue(prefs.getXAPIToken().matches(Regex("bearer [0-9a-f]+")))
@@ -139,9 +135,9 @@ class LaunchJobsTest {
 
     @Test
     fun informationPagesOpenInWebBrowserWithServerPage() {
-        launch(); click(R.id.activity_login_select_screen_login_button)
+        launch(); app.click(R.id.activity_login_select_screen_login_button)
         val pages = mapOf(R.id.activity_login_tv_forgot_password to "パスワード再設定", R.id.activity_login_tv_forgot_email to "メールアドレスをお忘れの方")
-        pages.forEach { (id, text) -> assertTrue(click(id) is WebBrowserActivity && shownPage().contains(text)); back() }
+        pages.forEach { (id, text) -> assertTrue(app.click(id) is WebBrowserActivity && shownPage().contains(text)); back() }
         assertTrue(login("hanako@example.com", "dalrora2024") is MainActivity)
         mapOf(R.string.MENU_TERM_OF_SERVICE to "アプリ利用規約", R.string.MENU_POINT_TERM_OF_USE to "ポイントカード会員規約",
             R.string.MENU_PRIVACY_POLICY to "プライバシーポリシー", R.string.MENU_FAQ to "アプリID: " + AppGraph.prefs().getAppId(),

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The main screen's jobs (top screen, drawer, tabs, notices, licences, push, update, expiry), each from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +42,12 @@ class MainScreenTest {
     private val app = AppDriver()
     private val ctx get() = RuntimeEnvironment.getApplication()
 
-    private fun launch(intent: Intent = Intent(ctx, SplashActivity::class.java)): Activity? =
+    private fun launch(intent: Intent): Activity? =
         app.launch(intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
 
     private fun launchMember(): MainActivity {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        return launch() as MainActivity
+        AppGraph.loggedInMember()
+        return app.launchApp() as MainActivity
     }
 
     private fun nav(main: MainActivity): NavController = (main.supportFragmentManager
@@ -62,13 +60,6 @@ class MainScreenTest {
         val rv = main.findViewById<RecyclerView>(R.id.layout_navigation_drawer_menu_parent_rv)
         val items = (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
         items.last { it.findViewById<TextView>(R.id.layout_navigation_drawer_menu_item_title_actv).text == title }.performClick()
-        app.settle()
-    }
-
-    private fun tapDialogButton() {
-        val dialog = ShadowDialog.getLatestDialog()
-        listOf(R.id.dialog_message_button1_actv, R.id.dialog_message_button2_actv, R.id.dialog_message_button3_actv)
-            .map { dialog.findViewById<View>(it) }.first { it.isShown }.performClick()
         app.settle()
     }
 
@@ -87,8 +78,7 @@ class MainScreenTest {
     @Test
     fun tappingTheBarcodeEnlargesIt() {
         val main = launchMember()
-        main.findViewById<View>(R.id.fragment_top_iv_barcode).performClick()
-        app.settle()
+        app.click(R.id.fragment_top_iv_barcode)
         assertEquals(R.id.enlarged_barcode_screen, nav(main).currentDestination!!.id)
         assertTrue(app.visibleTexts().contains("2900100000017"))
         assertTrue(main.findViewById<ImageView>(R.id.fragment_barcode_enlarged_iv_barcode).drawable != null)
@@ -106,7 +96,7 @@ class MainScreenTest {
             }
         }, "", AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER)
         AppGraph.prefs().setOnBoardScreenShowed(true)
-        val main = launch() as MainActivity
+        val main = app.launchApp() as MainActivity
         assertTrue(main.findViewById<View>(R.id.login_button).isShown)
         assertTrue(main.findViewById<View>(R.id.app_card_member_button).isShown)
         assertFalse(main.findViewById<View>(R.id.fragment_top_card_view_top).isShown)
@@ -161,8 +151,7 @@ class MainScreenTest {
         val main = launchMember()
         tapDrawer(main, ctx.getString(R.string.MENU_NOTIFICATION))
         assertTrue(app.visibleTexts().contains(ctx.getString(R.string.PUSH_NOTIFICATION_ARE_TURNED_ON)))
-        main.findViewById<View>(R.id.next_button).performClick()
-        app.settle()
+        app.click(R.id.next_button)
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", app.outside.last().action)
         assertEquals(ctx.packageName, app.outside.last().getStringExtra("android.provider.extra.APP_PACKAGE"))
     }
@@ -189,8 +178,7 @@ class MainScreenTest {
 
     @Test
     fun openingFromPushOpensTheNamedScreen() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
+        AppGraph.loggedInMember()
         NiftyPreference(ctx).setCategoryInfo(CategoryInfo().apply { richUrl = "dalrora://NewsNW010/detail/2"; id = 2 })
         val shown = launch(Intent(ctx, SplashActivity::class.java).putExtra("FROM_PUSH", true))
         assertTrue(shown is WebBrowserActivity)
@@ -203,7 +191,7 @@ class MainScreenTest {
         backend.setAndroidVersion("1.1.0")
         launchMember()
         assertTrue(app.visibleTexts().contains(ctx.getString(R.string.APP_UPDATE_MESSAGE)))
-        tapDialogButton()
+        app.tapDialogButton()
         // no browser on this host, so the app opens the link in its own web view
         assertEquals("https://shop.example/link/conf/android", app.current()!!.intent.getStringExtra("WEB_VIEW_URL"))
     }
@@ -211,20 +199,18 @@ class MainScreenTest {
     @Test
     fun medicineHandbookOpensItsStorePage() {
         val main = launchMember()
-        main.findViewById<View>(R.id.fragment_top_cl_medicine_notebook).performClick()
-        app.settle()
+        app.click(R.id.fragment_top_cl_medicine_notebook)
         assertEquals("https://play.google.com/store/apps/details?id=com.HealthcareNote", app.outside.last().dataString)
     }
 
     @Test
     fun expiredLoginShowsDialogLogsOutAndReturnsToLoginSelect() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
+        AppGraph.loggedInMember()
         AppGraph.prefs().setXRefreshToken("refused")
         backend.expireAccessTokens()
-        launch()
+        app.launchApp()
         assertTrue(app.visibleTexts().contains(ctx.getString(R.string.SERVER_NOT_REACHED_ERROR)))
-        tapDialogButton()
+        app.tapDialogButton()
         assertTrue(app.current() is LoginSelectScreenActivity)
         assertEquals(AppEnum.LoggedInMode.LOGGED_OUT, AppGraph.prefs().getCurrentUserLoggedInMode())
         assertEquals("", AppGraph.prefs().getXAPIToken())

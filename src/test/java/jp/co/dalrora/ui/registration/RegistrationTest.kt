@@ -1,7 +1,6 @@
 package jp.co.dalrora.ui.registration
 
 import android.Manifest
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,7 +20,6 @@ import jp.co.dalrora.ui.registration.account_info.AccountInformationFragment
 import jp.co.dalrora.ui.registration.card_scan.CardScanFragment
 import jp.co.dalrora.ui.registration.preferred_shop.city_search.ShopSearchByCityFragment
 import jp.co.dalrora.ui.registration.verification_code.VerificationCodeFragment
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.utils.AppEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Member registration from the login-select screen to a member who can log in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +38,6 @@ class RegistrationTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun <T : View> view(id: Int): T = app.current()!!.findViewById(id)
-    private fun click(id: Int) { view<View>(id).performClick(); app.settle() }
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
     private fun pick(id: Int, index: Int) { view<Spinner>(id).setSelection(index); app.settle() }
     private fun screen(): Fragment = (app.current() as RegistrationActivity).supportFragmentManager
@@ -55,50 +51,47 @@ class RegistrationTest {
 
     /** Start (app id) → login select → terms → e-mail → the mailed code (or [code]) → the card question. */
     private fun toCardQuestion(mail: String, code: String? = null) {
-        app.launch(Intent(context, SplashActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        app.launchApp()
         app.launch(LoginSelectScreenActivity.newIntent(context))
-        click(R.id.activity_login_select_screen_app_card_registration)
-        click(R.id.terms_of_service_checkBox)
-        click(R.id.next_button)
+        app.click(R.id.activity_login_select_screen_app_card_registration)
+        app.click(R.id.terms_of_service_checkBox)
+        app.click(R.id.next_button)
         type(R.id.email_address_editText, mail)
         type(R.id.email_address_editText_again, mail)
-        click(R.id.next_button)
+        app.click(R.id.next_button)
         type(R.id.verification_code_editText, code ?: backend.lastCodeSentTo(mail))
-        click(R.id.next_button)
+        app.click(R.id.next_button)
     }
 
     /** Passwords → confirm input → confirmation → register → completion dialog → main screen. */
     private fun confirmAndRegister(password: String) {
         type(R.id.password_editText, password)
         type(R.id.confirm_password_editText, password)
-        click(R.id.confirm_input_button)
-        click(R.id.register_button)
-        val dialog = ShadowDialog.getLatestDialog()
-        listOf(R.id.dialog_message_button1_actv, R.id.dialog_message_button2_actv, R.id.dialog_message_button3_actv)
-            .map { dialog.findViewById<View>(it) }.first { it.isShown }.performClick()
-        app.settle()
+        app.click(R.id.confirm_input_button)
+        app.click(R.id.register_button)
+        app.tapDialogButton()
     }
 
     @Test
     fun registersWithScannedCardAndStoreFoundByWord() {
         toCardQuestion("taro@example.com")
-        click(R.id.card_yes_button)
+        app.click(R.id.card_yes_button)
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.card_scan_imageView)
+        app.click(R.id.card_scan_imageView)
         val scanner = CardScanFragment::class.java.getDeclaredField("codeScanner")
             .apply { isAccessible = true }.get(screen()) as CodeScanner
         assertTrue(scanner.decode("2900100000024"))
         app.settle()
         assertEquals("2900100000024", view<EditText>(R.id.point_card_number_editText).text.toString())
         pick(R.id.birth_year_spinner, 70); pick(R.id.birth_month_spinner, 7); pick(R.id.birth_day_spinner, 15)
-        click(R.id.point_card_link_button)
-        click(R.id.store_find_button)
+        app.click(R.id.point_card_link_button)
+        app.click(R.id.store_find_button)
         type(R.id.frag_store_search_atv_search, "新宿")
-        click(R.id.frag_pref_shop_cl_search_bt)
+        app.click(R.id.frag_pref_shop_cl_search_bt)
         val list = view<RecyclerView>(R.id.rv_item_list)
         assertEquals(2, list.adapter!!.itemCount)
         tapRow(list, 1)
-        click(R.id.select_button)
+        app.click(R.id.select_button)
         assertTrue(screen() is AccountInformationFragment)
         assertEquals("ダルローラ 西新宿店", view<TextView>(R.id.store_find_editText).text.toString())
         confirmAndRegister("taro12345")
@@ -110,12 +103,12 @@ class RegistrationTest {
     @Test
     fun registersWithNewCardAndStoreFoundByPrefectureAndCity() {
         toCardQuestion("jiro@example.com")
-        click(R.id.card_no_button)
-        click(R.id.male_radio_button)
+        app.click(R.id.card_no_button)
+        app.click(R.id.male_radio_button)
         pick(R.id.birth_year_spinner, 65); pick(R.id.birth_month_spinner, 3); pick(R.id.birth_day_spinner, 9)
         type(R.id.post_office_number_editText, "1600022")
-        click(R.id.store_find_button)
-        click(R.id.frag_store_map_bt_search_by_pref)
+        app.click(R.id.store_find_button)
+        app.click(R.id.frag_store_map_bt_search_by_pref)
         val prefectures = view<RecyclerView>(R.id.rv_item_list)
         assertEquals(2, prefectures.adapter!!.itemCount)
         tapRow(prefectures, 0)
@@ -125,7 +118,7 @@ class RegistrationTest {
         rows.getChildAt(0).performClick(); app.settle()
         assertEquals(2, (1..2).count { rows.getChildAt(it).isShown })
         rows.getChildAt(1).findViewById<View>(R.id.child_view_card_view).performClick(); app.settle()
-        click(R.id.select_button)
+        app.click(R.id.select_button)
         confirmAndRegister("jiro12345")
         assertTrue(app.current() is MainActivity)
         assertTrue(canLogIn("jiro@example.com", "jiro12345"))
@@ -138,17 +131,17 @@ class RegistrationTest {
         assertTrue(screen() is VerificationCodeFragment)
         assertTrue(shows("認証コードが正しくありません。"))
         type(R.id.verification_code_editText, backend.lastCodeSentTo(mail))
-        click(R.id.next_button)
-        click(R.id.card_no_button)
-        click(R.id.female_radio_button)
+        app.click(R.id.next_button)
+        app.click(R.id.card_no_button)
+        app.click(R.id.female_radio_button)
         type(R.id.post_office_number_editText, "1600022")
         type(R.id.password_editText, "saburo123")
         type(R.id.confirm_password_editText, "saburo124")
-        click(R.id.confirm_input_button)
+        app.click(R.id.confirm_input_button)
         assertTrue(shows("確認用パスワードが一致しません。"))
         type(R.id.confirm_password_editText, "saburo123")
         type(R.id.post_office_number_editText, "")
-        click(R.id.confirm_input_button)
+        app.click(R.id.confirm_input_button)
         assertTrue(shows("郵便番号はハイフンなしの7桁で入力してください。"))
         assertTrue(screen() is AccountInformationFragment)
         assertTrue(AppGraph.prefs().getCurrentUserLoggedInMode() != AppEnum.LoggedInMode.LOGGED_IN_MODE_APP_MEMBER_USER)

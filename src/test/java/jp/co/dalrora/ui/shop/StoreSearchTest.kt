@@ -19,7 +19,6 @@ import jp.co.dalrora.ui.main.flyer.FlyerFragment
 import jp.co.dalrora.ui.shop.details.StoreDetailsFragment
 import jp.co.dalrora.ui.shop.favourite.StoreFavouriteFragment
 import jp.co.dalrora.ui.shop.map.StoreMapFragment
-import jp.co.dalrora.ui.splash.SplashActivity
 import jp.co.dalrora.ui.webBrowser.WebBrowserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +42,8 @@ class StoreSearchTest {
     private lateinit var main: MainActivity
 
     private fun launch() {
-        AppGraph.login(AppGraph.dataManager())
-        AppGraph.prefs().setOnBoardScreenShowed(true)
-        main = app.launch(Intent(ctx, SplashActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) as MainActivity
+        AppGraph.loggedInMember()
+        main = app.launchApp() as MainActivity
     }
 
     /** The screen on top of the main navigation host, or the resumed page of its pager. */
