@@ -161,7 +161,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      */
     fun setDeviceToken() {
         val anRequestObj = Rx2AndroidNetworking.post("https://app-api.example/app_api/api/v1.1/push/token")
-                .setOkHttpClient(mApiHelper.httpClient)
+                .setOkHttpClient(mApiHelper.getHttpClient())
                 .addApplicationJsonBody(DeviceTokenRequest(pushCommonKey))
                 .build()
 

@@ -51,7 +51,7 @@ constructor(
     fun deleteFavourite(mCouponId: String) {
         setIsLoading(true)
         Rx2AndroidNetworking.delete("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
-            .setOkHttpClient(mApiHelper.httpClient)
+            .setOkHttpClient(mApiHelper.getHttpClient())
             .build()
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
                 // A null okHttpResponse does nothing, leaving isLoading true.
@@ -85,7 +85,7 @@ constructor(
     fun favourite(mCouponId: String) {
         setIsLoading(true)
         Rx2AndroidNetworking.post("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
-            .setOkHttpClient(mApiHelper.httpClient)
+            .setOkHttpClient(mApiHelper.getHttpClient())
             .build()
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
                 // A null okHttpResponse is ignored and isLoading stays true.
