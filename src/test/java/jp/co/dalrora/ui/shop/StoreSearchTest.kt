@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import jp.co.dalrora.R
 import jp.co.dalrora.testing.AppDriver
@@ -187,7 +186,8 @@ class StoreSearchTest {
     @Test
     fun favouriteSlotsAreSetReplacedAndClearedOnTheServerAndTheFlyerScreenFollows() {
         launch()
-        openDrawerItem(ctx.getString(R.string.MENU_FAVOURITE_STORE))
+        app.click(R.id.flyerFragment)
+        app.click(R.id.fragment_flyer_child_bt_fav_shop)
         assertTrue(page() is StoreFavouriteFragment)
         shown("ダルローラ 新宿東口店", "ダルローラ 恵比寿店")
         slot(1).performClick()
@@ -200,8 +200,8 @@ class StoreSearchTest {
         assertFalse(app.visibleTexts().contains("ダルローラ 恵比寿店"))
         val stored = AppGraph.dataManager().doGetMemberFavouriteStoreData().blockingGet().result!!.favoriteStores!!
         assertEquals(listOf(106L, 0L, 105L), stored.map { it.storeId })
-        main.findViewById<BottomNavigationView>(R.id.activity_main_parent_bnv).selectedItemId = R.id.flyerFragment
-        app.settle()
+        // × after the picks: back to the flyer tab, which shows the new favourites
+        app.click(R.id.layout_coupon_list_toolbar_iv_close)
         assertTrue(screen() is FlyerFragment)
         shown("ダルローラ 中之島店", "ダルローラ 梅田店")
         assertFalse(app.visibleTexts().any { it == "ダルローラ 新宿東口店" || it == "ダルローラ 恵比寿店" })

@@ -142,8 +142,8 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_pdf_page_view -> {
-                // Mode 1 is page view and mode 2 is reader view. Each choice is also persisted so
-                // that onViewCreated restores it next time.
+                // Mode 1 is the list of all pages and mode 2 one page at a time. Each choice is also
+                // persisted so that onViewCreated restores it next time.
                 viewModel.viewType.set(
                         1
                 )
