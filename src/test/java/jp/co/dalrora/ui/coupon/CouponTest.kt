@@ -10,6 +10,7 @@ import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.login.LoginResponse
 import jp.co.dalrora.data.entity.api.registration.guest_register.GuestRegisterRequest
 import jp.co.dalrora.testing.AppDriver
+import jp.co.dalrora.ui.adapter.main.coupon.CouponCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
 import jp.co.dalrora.ui.main.MainActivity
@@ -108,6 +109,13 @@ class CouponTest {
         app.click(R.id.iv_coupon_details_fav_icon)
         assertEquals(1, favourites().size)
         assertTrue(details.viewModel.isFavourite.get()!!)
+
+        // back from the details, a category whose page was only made beside a shown one lists its coupons
+        app.current()!!.onBackPressed()
+        app.settle()
+        click(coupons.viewDataBinding.tabs.getTabAt(2)!!.view)
+        val food = tab(coupons).requireView().findViewById<RecyclerView>(R.id.rv_item_list).adapter as CouponCategoryRecyclerViewItemAdapter
+        assertEquals(listOf(1L, 1L, 1L), food.mDataList.map { it.mCategoryId })
     }
 
     @Test

@@ -111,6 +111,9 @@ class CouponChildFragment :
         gridLayoutManager =
             GridLayoutManager(requireContext(), AppEnum.Number.TWO.value)
         viewDataBinding.rvItemList.layoutManager = gridLayoutManager
+        // A view made again: its list's binding ran before the adapter was set and handed it none,
+        // so the adapter takes the coupons the page already holds.
+        mCouponCategoryRecyclerViewItemAdapter.run { clearItems(); addItems(viewModel.mAllCouponListObservableArrayList.filterNotNull()) }
         viewDataBinding.rvItemList.adapter = mCouponCategoryRecyclerViewItemAdapter
         viewDataBinding.rvItemList.addItemDecoration(
             RecyclerViewMarginItemDecoration(
