@@ -58,15 +58,23 @@ class FlyerTest {
         // page view (the default): the one page of the downloaded PDF, as an image
         assertTrue(app.visibleTexts().containsAll(listOf(main.getString(R.string.FLYER), "1/1")))
         val page = pdf.findViewById<SubsamplingScaleImageView>(R.id.myZoomageView)
-        repeat(10) { if (page.sWidth == 0) app.settle() } // the view decodes the page image in the background
-        assertTrue(page.isShown && page.sWidth > 0)
-        // list view, chosen from the options menu
-        assertTrue(pdf.findViewById<Toolbar>(R.id.activity_pdf_browser_parent_tb).menu.performIdentifierAction(R.id.menu_pdf_page_view, 0))
-        app.settle()
+        // a frame draws the view, which then decodes the page image in the background
+        page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+        repeat(10) { if (!page.isImageLoaded) app.settle() }
+        assertTrue(page.isShown && page.isImageLoaded)
+        // each view chosen from the options menu by its label
+        val menu = pdf.findViewById<Toolbar>(R.id.activity_pdf_browser_parent_tb).menu
+        fun choose(label: String) {
+            assertTrue(menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == label }.itemId, 0))
+            app.settle()
+        }
+        choose("一覧表示")
         val pages = pdf.findViewById<RecyclerView>(R.id.fragment_pdf_viewer_parent_rv)
-        assertTrue(pages.isShown)
+        assertTrue(pages.isShown && !page.isShown)
         val image = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.fragment_pdf_parent_PV)
         assertTrue(image.drawable is BitmapDrawable)
+        choose("ページ表示")
+        assertTrue(page.isShown && !pages.isShown)
     }
 
     /** Stands in for the platform PDF engine, which this host lacks: counts the pages, draws each text line on white. */
