@@ -10,9 +10,9 @@ import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.login.LoginResponse
 import jp.co.dalrora.data.entity.api.registration.guest_register.GuestRegisterRequest
 import jp.co.dalrora.testing.AppDriver
-import jp.co.dalrora.ui.adapter.main.coupon.CouponCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.testing.AppGraph
 import jp.co.dalrora.testing.BackendRule
+import jp.co.dalrora.ui.adapter.main.coupon.CouponCategoryRecyclerViewItemAdapter
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.main.coupon.CouponChildFragment
 import jp.co.dalrora.ui.main.coupon.CouponFragment

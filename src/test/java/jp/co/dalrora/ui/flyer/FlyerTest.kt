@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import jp.co.dalrora.R
@@ -65,7 +66,7 @@ class FlyerTest {
         // each view chosen from the options menu by its label
         val menu = pdf.findViewById<Toolbar>(R.id.activity_pdf_browser_parent_tb).menu
         fun choose(label: String) {
-            assertTrue(menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == label }.itemId, 0))
+            assertTrue(menu.performIdentifierAction(menu.children.first { it.title == label }.itemId, 0))
             app.settle()
         }
         choose("一覧表示")
