@@ -37,7 +37,12 @@ class TokenAuthenticator @Inject constructor(
         }
 
         // Refresh your access_token using a synchronous API request
-        val updatedTokenResponseData = getUpdatedToken()
+        val updatedTokenResponseData = try {
+            getUpdatedToken()
+        } catch (e: Exception) {
+            Timber.e(e, "$TAG refresh failed")
+            return null
+        }
         val updatedToken = updatedTokenResponseData.result?.token.toSafeString()
         // An absent token becomes empty here, and returning null hands the 401 response back to
         // the caller.
@@ -65,7 +70,7 @@ class TokenAuthenticator @Inject constructor(
         }
 
         // Blocks the OkHttp thread until the refresh call completes; an error from it is thrown
-        // out of authenticate.
+        // to authenticate.
         return mApiHelper.refreshToken(tokenRequest).blockingGet()
     }
 }
