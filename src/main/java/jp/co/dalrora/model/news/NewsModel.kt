@@ -54,20 +54,23 @@ class NewsModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                         it?.result?.let { newsResult ->
                             viewModel.maxPageNo = newsResult.maxPageNo.toSafeInt()
                             finalNewsContent = processRawData(newsResult)
-                            // result is not reset per item, so after one successful insert the
-                            // badge is shown again for each later item on the page.
-                            var result = false
                             for (param in finalNewsContent) {
                                 // Unseen news are stored; a successful insert shows the badge
                                 if (!visitedItems.contains(param.noticeId)) {
                                     val news = News()
                                     news.newsId = param.noticeId
-                                    // Blocks the UI-thread subscriber until the insert reports its
-                                    // result; the stored id is not added to visitedItems here.
-                                    result = dataManager.insertNews(news).blockingFirst()
-                                }
-                                if (result) {
-                                    viewModel.showBadge()
+                                    // Inserts off the UI thread and reports its result there; the
+                                    // stored id is not added to visitedItems here.
+                                    compositeDisposable.add(
+                                        dataManager.insertNews(news)
+                                            .subscribeOn(schedulerProvider.io())
+                                            .observeOn(schedulerProvider.ui())
+                                            .subscribe({ inserted ->
+                                                if (inserted) {
+                                                    viewModel.showBadge()
+                                                }
+                                            }, { e -> viewModel.handleError(e) })
+                                    )
                                 }
                             }
                             viewModel.throwBackData(finalNewsContent)
