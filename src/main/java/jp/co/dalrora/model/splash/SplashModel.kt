@@ -21,11 +21,14 @@ constructor(dataManager: IDataManager, schedulerProvider: ISchedulerProvider) :
         compositeDisposable.add(dataManager.doGetAppId()
                 .doOnSuccess { response ->
                     if (response != null) {
-                        // Safe-converts a null or unparsable app ID to a Long, then stores its
-                        // string form both in the data manager and in this model's appID.
-                        val id = response.result?.appId?.toSafeLong().toString()
-                        dataManager.setAppId(id)
-                        appID = id
+                        // Safe-converts an unparsable app ID to a Long, then stores its string
+                        // form both in the data manager and in this model's appID; a missing
+                        // app ID stores nothing.
+                        val id = response.result?.appId?.toSafeLong()?.toString()
+                        if (id != null) {
+                            dataManager.setAppId(id)
+                            appID = id
+                        }
                     }
                 }
                 .subscribeOn(schedulerProvider.io())
