@@ -90,7 +90,7 @@ class CouponListRecyclerViewItemAdapter @Inject constructor(
      */
     fun removeItems(position: Int){
         mDataList.removeAt(position)
-        notifyItemRemoved(position)
+        if (mDataList.isEmpty()) notifyDataSetChanged() else notifyItemRemoved(position)
     }
     /**
      * Method that clear items
