@@ -470,7 +470,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
                 networkStatusPair.first && networkStatusPair.second
             }
         } else {
-            networkStatusPair.first && networkStatusPair.second
+            isConnectedToNetwork
         }
     }
     
