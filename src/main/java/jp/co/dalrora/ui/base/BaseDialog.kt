@@ -39,9 +39,9 @@ abstract class BaseDialog : DialogFragment() {
     val isBaseActivityReady: Boolean
         get() = attachedBaseActivity != null
 
-    // The activity performs the connectivity check; this always reports true
+    // The activity performs the connectivity check; this reports true when no internet is needed
     fun isNetworkConnected(): Boolean {
-        if (isNeedInternet) baseActivity.isNetworkConnected()
+        if (isNeedInternet) return baseActivity.isNetworkConnected()
         return true
     }
 
