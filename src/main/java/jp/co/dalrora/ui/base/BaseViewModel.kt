@@ -166,7 +166,12 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
     fun getFlePathFromUri(filePickerUtil: FilePickerUtil?) {
         // filePath is read here on the calling thread, not on the io scheduler; a null picker
         // gives a null value.
-        compositeDisposable.add(Single.just(filePickerUtil?.getFilePath()).subscribeOn(schedulerProvider.io())
+        val filePath = filePickerUtil?.getFilePath()
+        if (filePath == null) {
+            mFilePath.postValue(null)
+            return
+        }
+        compositeDisposable.add(Single.just(filePath).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe {
                     // postValue is used, so the observer sees the path on a later main-thread
