@@ -47,9 +47,9 @@ abstract class RecyclerViewOnScrollListener<T> constructor(private val layoutMan
             }
         }
 
-        // Fires once the items left beyond the first visible one fall below that position plus
-        // five; with 20 items, first visible 8 gives 12 < 13.
-        val shouldLoadMore = totalItemCount - firstVisibleItem < firstVisibleItem + visibleThreshold
+        // Fires once the items not yet on screen fall to the first visible position plus five or
+        // fewer; with 20 items, 6 visible and first visible 9 gives 14 <= 14.
+        val shouldLoadMore = totalItemCount - visibleItemCount <= firstVisibleItem + visibleThreshold
         // Stops paging once every item has been handed out, including when allItems is empty.
         val finishLoad = allItems.size <= nextStartIndex
         if (!loading && shouldLoadMore && !finishLoad) {
