@@ -84,12 +84,13 @@ class DialogView private constructor(context: Context) : BaseDialog(), IDialogCa
         dismissDialog(TAG)
 
         if(mCloseDialogDelegate != null) {
-            synchronized(this) {
-                mCloseDialogDelegate?.invoke(result)
-            }
-            // The callback is cleared after one call, so a second dismiss with no new show never
+            val delegate = mCloseDialogDelegate
+            // The callback is cleared before its one call, so a second dismiss with no new show never
             // calls the old one again.
             mCloseDialogDelegate = null
+            synchronized(this) {
+                delegate?.invoke(result)
+            }
         }
     }
 
