@@ -69,13 +69,13 @@ class DialogPickerView private constructor(context: Context) : BaseDialog(), IDi
     override fun dismissDialog(result: DialogPickerViewModel) {
         mButton = DialogButtons.OK
         dismissDialog(TAG)
-        // The delegate runs at most once per show; it is cleared after the call so a second
+        // The delegate runs at most once per show; it is cleared before the call so a second
         // dismiss does nothing.
         mCloseDialogDelegate?.let {
+            mCloseDialogDelegate = null
             synchronized(this) {
                 it.invoke(result)
             }
-            mCloseDialogDelegate = null
         }
     }
 
@@ -97,7 +97,7 @@ class DialogPickerView private constructor(context: Context) : BaseDialog(), IDi
         mDialogPickerViewModel.selectedItemIndex.set(selectedIndex)
         // Without items the picker keeps its defaults and no change listener is set, so the
         // selected index stays at the passed value.
-        if (items != null) {
+        if (items != null && items.isNotEmpty()) {
             binding.dialogPickerParentNp.displayedValues = items
             // The picker range is 0 to size minus 1, so each value is an index into items; for
             // three items the range is 0..2.
