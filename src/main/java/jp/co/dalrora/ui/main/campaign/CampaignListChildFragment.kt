@@ -101,13 +101,12 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
           // This counts only fully visible items, so a partly shown last row does not trigger
           // paging.
           val lastVisibleItemPosition = gridLayoutManager.findLastCompletelyVisibleItemPosition()
-          // Paging fires when the last fully visible item sits exactly this many items before the
-          // end, e.g. 40 loaded and 4 remaining gives position 36; an exact match means a fast
-          // fling past it skips the load.
+          // Paging fires when the last fully visible item reaches this many items before the
+          // end or goes past it, e.g. 40 loaded and 4 remaining gives position 36.
           val lastSecondaryVisibleItemPosition = allCampaignList.size - viewModel.calculateRemainingLastItem()
-          if (lastVisibleItemPosition == lastSecondaryVisibleItemPosition) {
+          if (lastVisibleItemPosition >= lastSecondaryVisibleItemPosition) {
             // Stops once the last page reported by the server has been requested.
-            if (mViewModel.currentPageNo != mViewModel.maxPageNo) {
+            if (mViewModel.currentPageNo < mViewModel.maxPageNo) {
               /*
                   Load more page
                */
@@ -134,6 +133,9 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
       // accumulated list.
       mViewModel.currentPageNo = AppEnum.Number.ONE.value
       allCampaignList = ArrayList()
+      // The first page counts as loading too, so the empty list shown meanwhile asks for no
+      // later page.
+      isLoading = true
       // 1st load
       viewModel.getAllCampaignData(mViewModel.currentPageNo.toString(), categoryId.toString())
     } else {
@@ -142,8 +144,6 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
       // load more
       handler.postDelayed({
         viewModel.getAllCampaignData(mViewModel.currentPageNo.toString(), categoryId.toString())
-        //Set loading false once the request is issued
-        isLoading = false
       }, 1000)
     }
   }
@@ -167,6 +167,8 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
       // This local copy mirrors the bound list and is what clicks index into, so the two must stay
       // in step.
       this.allCampaignList.addAll(allCampaignList)
+      //Set loading false once the response arrives
+      isLoading = false
       // no data
       viewModel.showNoContent.set(this.allCampaignList.isEmpty())
     }
