@@ -17,7 +17,7 @@ class CampaignCategoryPagerAdapterModule {
         // parent, or a new detached Fragment when there is no primary fragment or no child list.
         val adapter = CampaignListCategoryPagerAdapter(
             activity.supportFragmentManager.primaryNavigationFragment
-                ?.childFragmentManager?.fragments?.get(0) ?: Fragment(), activity
+                ?.childFragmentManager?.fragments?.firstOrNull() ?: Fragment(), activity
         )
         return adapter
     }
