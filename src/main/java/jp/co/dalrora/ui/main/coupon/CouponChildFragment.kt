@@ -136,20 +136,19 @@ class CouponChildFragment :
                     }
 
                     else -> {
-                        // Otherwise the end is reached only when the last fully visible position
-                        // equals the list size minus calculateRemainingLastItem().
+                        // Otherwise the end is reached once the last fully visible position
+                        // reaches the list size minus calculateRemainingLastItem().
                         visibleItemCount = gridLayoutManager.findLastCompletelyVisibleItemPosition()
                         totalItemCount = allCouponList.size - viewModel.calculateRemainingLastItem()
                     }
                 }
 
                 // isLoading is set only after loadData() returns, and loadData() only schedules
-                // the request. It stays true until the delayed block clears it about one second
-                // later, so further scroll events in that window don't queue extra pages.
-                if (!isLoading && visibleItemCount == totalItemCount) {
-                    // Paging stops once currentPageNo reaches maxPageNo. The comparison is
-                    // inequality, so a page number already past the maximum would keep loading.
-                    if (mCouponChildViewModel.currentPageNo != mCouponChildViewModel.maxPageNo) {
+                // the request. It stays true until the response arrives, so further scroll events
+                // in that window don't queue extra pages.
+                if (!isLoading && visibleItemCount >= totalItemCount) {
+                    // Paging stops once currentPageNo reaches maxPageNo.
+                    if (mCouponChildViewModel.currentPageNo < mCouponChildViewModel.maxPageNo) {
                         loadData()
                         isLoading = true
                     }
@@ -166,6 +165,9 @@ class CouponChildFragment :
     fun loadData(isInitLoad: Boolean = false) {
         if (isInitLoad) {
             mCouponChildViewModel.currentPageNo = AppEnum.Number.ONE.value
+            // The first page counts as loading too, so the empty list shown meanwhile asks for no
+            // later page.
+            isLoading = true
             allCouponList = ArrayList()
             // categoryId equal to HUNDRED picks the favourite list, which is requested without a
             // page number. Other categories are requested by category and page.
@@ -190,7 +192,6 @@ class CouponChildFragment :
                         categoryId, mCouponChildViewModel.currentPageNo.toString()
                     )
                 }
-                isLoading = false
             }, 1000L)
         }
     }
@@ -209,6 +210,7 @@ class CouponChildFragment :
             // CouponCategoryItemCardData.
             mCouponChildViewModel.addAllCouponItemsToList(it as ArrayList<CouponCategoryItemCardData>)
             allCouponList.addAll(it)
+            isLoading = false
             checkIfCouponAlreadySelected()
             // The favourite list (categoryId equal to HUNDRED) shows the no-content image when
             // empty. Every other category shows the no-content text instead.
@@ -375,8 +377,10 @@ class CouponChildFragment :
 
     override fun updateFavouriteStatus(position: Int) {
         // The favourite flag is flipped, not set from a response value, so each call toggles it.
-        allCouponList[position].mIsCouponFavourite = !allCouponList[position].mIsCouponFavourite
-        mCouponCategoryRecyclerViewItemAdapter.updateFavouriteStatus(position)
+        if (position >= 0 && position < allCouponList.size) {
+            allCouponList[position].mIsCouponFavourite = !allCouponList[position].mIsCouponFavourite
+            mCouponCategoryRecyclerViewItemAdapter.updateFavouriteStatus(position)
+        }
         //reload the list on the favourite tab (受け取ったクーポン)
         if (categoryId == AppEnum.Number.HUNDRED.value.toString()) {
             loadInitData()
