@@ -200,7 +200,8 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
             buttonList = arrayOf(getString(R.string.ok), getString(R.string.cancel))
         ) { dialogResult ->
             if (dialogResult == AppEnum.MessageBoxDialogResult.OK) {
-                // Ids are appended without clearing, so confirming twice adds every id again.
+                // Ids are rebuilt from the current list on every confirm.
+                selectedCouponIdList.clear()
                 preparedSelectedCouponList.forEach {
                     selectedCouponIdList.add(it.mId.toInt())
                 }
