@@ -15,9 +15,9 @@ class CouponCategoryPagerAdapterModule
         activity: MainActivity
     ): CouponCategoryPagerAdapter {
 
-        // get(0) throws if the fragment list exists but is empty; a null at any step falls through
+        // An empty fragment list yields null; a null at any step falls through
         // to the fallback below.
-        var childFragment: Fragment? = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
+        var childFragment: Fragment? = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull()
         if(childFragment == null){
             // Without a hosted fragment, a fresh CouponFragment keeps the adapter constructible.
             childFragment = CouponFragment.newInstance()
