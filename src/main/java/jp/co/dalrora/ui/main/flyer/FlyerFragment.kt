@@ -76,6 +76,9 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
         // The navigator is set before subscribing, because the observer and the view model both
         // call back into it.
         viewModel.navigator = this
+        if (savedInstanceState == null) {
+            arguments?.let { ShortConstant.SELECTED_TAB = it.getInt(SELECTED_TAB, ShortConstant.SELECTED_TAB) }
+        }
         subscribeToLiveData()
         sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.F_FLYER_TAP.value)
     }
