@@ -19,10 +19,10 @@ class FlyerCategoryPagerAdapterModule {
     @Provides
     fun provideFlyerCategoryPagerAdapter(activity: MainActivity): FlyerCategoryPagerAdapter {
 
-        // get(0) throws if the child fragment list exists but is empty; the elvis only covers
-        // null.
+        // firstOrNull() yields null when the child fragment list is empty, so the elvis covers
+        // that case too.
         val fragment = activity.supportFragmentManager
-            .primaryNavigationFragment?.childFragmentManager?.fragments?.get(0) ?: Fragment()
+            .primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() ?: Fragment()
         return FlyerCategoryPagerAdapter(
             fragment,
             activity as FragmentActivity
