@@ -54,6 +54,10 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
     private var timerGuest: Timer? = null
     private var timerGuestIsRunning: Boolean = false
     private var timerIsRunning: Boolean = false
+    private var campaignMediator: TabLayoutMediator? = null
+    private var campaignPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var guestMediator: TabLayoutMediator? = null
+    private var guestPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private lateinit var topCampaignCarouselAdapter: TopCampaignCarouselInfiniteRecyclerAdapter
     private lateinit var topGuestCarouselAdapter: TopGuestCarouselInfiniteRecyclerAdapter
     private val TAG: String = this::class.java.simpleName
@@ -290,12 +294,13 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
             mTopFragmentBinding.fragmentTopVpCampaignData.setCurrentItem(currentPage)
 
             // Passing true keeps the indicator tabs in sync when the adapter data changes.
-            TabLayoutMediator(
+            campaignMediator?.detach()
+            campaignMediator = TabLayoutMediator(
                 mTopFragmentBinding.fragmentTopTabLayoutIndicator,
                 mTopFragmentBinding.fragmentTopVpCampaignData,
                 true
             ) { _, position ->
-            }.attach()
+            }.also { it.attach() }
 
             val slide = mTopFragmentBinding.fragmentTopTabLayoutIndicator.getChildAt(Number.ZERO.value)
             val tabs = slide as LinearLayout
@@ -334,6 +339,9 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
         var dragging = false
         var sumPositionAndPositionOffset = 0f
 
+        campaignPageChangeCallback?.let {
+            mTopFragmentBinding.fragmentTopVpCampaignData.unregisterOnPageChangeCallback(it)
+        }
         mTopFragmentBinding.fragmentTopVpCampaignData.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
@@ -428,7 +436,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                     }
                 }
             }
-        })
+        }.also { campaignPageChangeCallback = it })
     }
 
     /**
@@ -455,12 +463,13 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
             topGuestCarouselAdapter.updateItem(listToBeScrolled)
             mTopFragmentBinding.fragmentTopTutorialForGuest.setCurrentItem(currentPageGuest)
 
-            TabLayoutMediator(
+            guestMediator?.detach()
+            guestMediator = TabLayoutMediator(
                 mTopFragmentBinding.fragmentTopTabLayoutIndicatorForGuest,
                 mTopFragmentBinding.fragmentTopTutorialForGuest,
                 true
             ) { _, position ->
-            }.attach()
+            }.also { it.attach() }
 
             val slide = mTopFragmentBinding.fragmentTopTabLayoutIndicatorForGuest.getChildAt(Number.ZERO.value)
             val tabs = slide as LinearLayout
@@ -490,6 +499,9 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
         var dragging = false
         var sumPositionAndPositionOffset = 0f
 
+        guestPageChangeCallback?.let {
+            mTopFragmentBinding.fragmentTopTutorialForGuest.unregisterOnPageChangeCallback(it)
+        }
         mTopFragmentBinding.fragmentTopTutorialForGuest.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
@@ -568,7 +580,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                     }
                 }
             }
-        })
+        }.also { guestPageChangeCallback = it })
     }
 
     /**
@@ -598,7 +610,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                     mTopFragmentBinding.fragmentTopVpCampaignData.setCurrentItem(Number.ONE.value, false)
                 } else if (currentPageNumber == Number.ZERO.value) {        //change point at last from first
                     mTopFragmentBinding.fragmentTopVpCampaignData.setCurrentItem(
-                        campaignSize - Number.TWO.value,
+                        campaignSize,
                         false
                     )
                 } else {
@@ -663,7 +675,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                     mTopFragmentBinding.fragmentTopTutorialForGuest.setCurrentItem(Number.ONE.value, false)
                 } else if (currentPageNumber == 0) {        //change point at last from first
                     mTopFragmentBinding.fragmentTopTutorialForGuest.setCurrentItem(
-                        campaignSizeGuest - Number.TWO.value,
+                        campaignSizeGuest,
                         false
                     )
                 } else {
@@ -996,11 +1008,9 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
         if (this::runnableCampaignGuest.isInitialized) {
             handlerGuest.removeCallbacks(runnableCampaignGuest)
         }
-        // The guest timer is cancelled here only after it has ticked at least once.
-        if (timerGuestIsRunning) {
-            timerGuest?.cancel()
-            timerGuestIsRunning = false
-        }
+        // The guest timer is cancelled here whether or not it has ticked yet.
+        timerGuest?.cancel()
+        timerGuestIsRunning = false
     }
 
     /**
