@@ -114,7 +114,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
         }
 
         // The SHA-1 names the file when present, otherwise the title does
-        val dalroRaPdfFile = mPdfSha1?.let { "$it.pdf" } ?: mTitle
+        val dalroRaPdfFile = mPdfSha1?.takeIf { it.isNotEmpty() }?.let { "$it.pdf" } ?: mTitle
 
         // The download is started only while an activity is attached.
         activity?.applicationContext?.let {
