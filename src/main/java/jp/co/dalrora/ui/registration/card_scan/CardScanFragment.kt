@@ -96,6 +96,11 @@ class CardScanFragment : BaseFragment<FragmentCardScanBinding, CardScanViewModel
     override fun onResume() {
         super.onResume()
         keepDeviceScreenOn(true)
+        if (ActivityCompat.checkSelfPermission(
+                baseActivity,
+                Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) codeScanner.startPreview()
     }
 
     override fun onPause() {
