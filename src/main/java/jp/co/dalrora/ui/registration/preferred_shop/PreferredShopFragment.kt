@@ -17,7 +17,6 @@ import jp.co.dalrora.databinding.FragmentPreferredShopBinding
 import jp.co.dalrora.model.shop.StoreSearchTabCategoryData
 import jp.co.dalrora.ui.adapter.registration.PreferredShopTabCategoryPagerAdapter
 import jp.co.dalrora.ui.base.BaseFragment
-import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.registration.RegistrationActivity
 import jp.co.dalrora.ui.registration.preferred_shop.navigator.IPreferredShopNavigator
 
@@ -127,10 +126,10 @@ class PreferredShopFragment :
     }
 
     override fun onToolbarCloseButtonPress() {
-        (baseActivity as MainActivity).onBackPressed()
+        (baseActivity as RegistrationActivity).onBackPressed()
     }
 
     override fun onToolbarBackButtonPress() {
-        (baseActivity as MainActivity).onBackPressed()
+        (baseActivity as RegistrationActivity).onBackPressed()
     }
 }
