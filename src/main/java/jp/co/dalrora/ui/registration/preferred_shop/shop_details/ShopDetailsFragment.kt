@@ -94,10 +94,12 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
     private fun subscribeToLiveData() {
         mStoreDetailsViewModel.storeLocationLiveData.observe(this) { storeLatLong : LatLng ->
             latLong=storeLatLong
-            moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
-            // The marker tag holds the view model's store id as text, not the id taken from the
-            // arguments.
-            updateMarker(latLong.latitude, latLong.longitude, viewModel.storeId.get().toSafeLong())
+            if (::mMap.isInitialized) {
+                moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
+                // The marker tag holds the view model's store id as text, not the id taken from the
+                // arguments.
+                updateMarker(latLong.latitude, latLong.longitude, viewModel.storeId.get().toSafeLong())
+            }
         }
     }
 
@@ -179,6 +181,11 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         showInitialMapView()
+        mStoreDetailsViewModel.storeLocationLiveData.value?.let { storeLatLong ->
+            latLong = storeLatLong
+            moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
+            updateMarker(latLong.latitude, latLong.longitude, viewModel.storeId.get().toSafeLong())
+        }
     }
 
     private fun showInitialMapView() {
