@@ -75,8 +75,8 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
         // coordinates supplied".
         storeLatFromBundle = DoubleExtension.toSafeDouble(arguments?.getDouble("store_latitude"))
         storeLngFromBundle = DoubleExtension.toSafeDouble(arguments?.getDouble("store_longitude"))
-        // Observers are attached before the view exists; the callback uses mMap, so a location
-        // arriving before onMapReady would hit an uninitialised lateinit.
+        // Observers are attached before the view exists; a location arriving before onMapReady
+        // is applied to the map once it is ready.
         subscribeToLiveData()
     }
 
@@ -118,8 +118,10 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
             latLong = it
             // Each location update recentres at zoom 15 and adds one more marker; earlier markers
             // are not removed.
-            moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
-            updateMarker(latLong.latitude, latLong.longitude, LongExtension.toSafeLong(viewModel.storeId.get()))
+            if (::mMap.isInitialized) {
+                moveCameraToSuppliedLatLng(LatLng(latLong.latitude, latLong.longitude))
+                updateMarker(latLong.latitude, latLong.longitude, LongExtension.toSafeLong(viewModel.storeId.get()))
+            }
         })
     }
 
@@ -198,6 +200,10 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         showInitialMapView()
+        viewModel.storeLocationLiveData.value?.let {
+            moveCameraToSuppliedLatLng(LatLng(it.latitude, it.longitude))
+            updateMarker(it.latitude, it.longitude, LongExtension.toSafeLong(viewModel.storeId.get()))
+        }
     }
 
 
