@@ -15,14 +15,14 @@ class StoreSearchTabCategoryPagerAdapterModule {
     fun provideStoreSearchTabCategoryPagerAdapter(activity: MainActivity): StoreSearchTabCategoryPagerAdapter {
         var firstChildFragment: Fragment? = null
         activity.supportFragmentManager.primaryNavigationFragment?.let {
-            // Takes the first child of the primary navigation fragment. This throws if that
-            // fragment has no children yet.
-            firstChildFragment = it.childFragmentManager.fragments[0]
+            // Takes the first child of the primary navigation fragment, or null if that fragment
+            // has no children yet.
+            firstChildFragment = it.childFragmentManager.fragments.firstOrNull()
         }
-        // With no primary navigation fragment, a detached blank Fragment is used so the adapter
-        // still gets a manager and lifecycle.
+        // With no primary navigation fragment, the activity's own manager and lifecycle are used
+        // for the adapter.
         if (firstChildFragment == null) {
-            firstChildFragment = Fragment()
+            return StoreSearchTabCategoryPagerAdapter(activity.supportFragmentManager, activity.lifecycle)
         }
         return StoreSearchTabCategoryPagerAdapter(
             firstChildFragment!!.childFragmentManager, firstChildFragment!!.lifecycle
