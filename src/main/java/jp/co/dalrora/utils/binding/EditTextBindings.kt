@@ -17,9 +17,9 @@ class EditTextBindings {
                 this.inputType = InputType.TYPE_CLASS_TEXT
                 this.transformationMethod = null
             } else {
-                // This sets the variation flag without TYPE_CLASS_TEXT. The masking here comes
+                // This sets the password variation on TYPE_CLASS_TEXT. The masking here comes
                 // from the transformation method.
-                this.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                this.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 this.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
