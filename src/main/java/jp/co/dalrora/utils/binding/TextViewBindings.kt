@@ -32,8 +32,8 @@ class TextViewBindings {
         @JvmStatic
         fun TextView.getTextViewInt(): Int {
             // Empty or null text reads back as 0. Any text that is not a plain integer, such as
-            // "1.5" or "abc", makes toInt throw NumberFormatException.
-            return if (text != null && text.toString().isNotEmpty()) text.toString().toInt() else 0
+            // "1.5" or "abc", also reads back as 0.
+            return if (text != null && text.toString().isNotEmpty()) text.toString().toIntOrNull() ?: 0 else 0
         }
 
         /**
