@@ -104,11 +104,11 @@ object ContextExtension {
         } catch (deeplinkException: Exception) {
             try {
                 // If app not installed. Redirect to Google Store
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.GOOGLE_PLAY_MARKET_LINK + packageName)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.GOOGLE_PLAY_MARKET_LINK + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: ActivityNotFoundException) {
                 try {
                     // Play Store app is not installed. Open the web URL
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.GOOGLE_PLAY_STORE_APP_LINK + packageName)))
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.GOOGLE_PLAY_STORE_APP_LINK + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (exceptionInside: Exception) {
                 }
             }
@@ -227,9 +227,9 @@ object ContextExtension {
      * @return the drawable for the given drawable name. Otherwise null.
      */
     fun Context.getDrawableSafely(drawableResourceName: String): Drawable? {
-        // Resolves the name first; an unknown name gives id 0, which the resource lookup cannot
-        // find.
-        return ResourcesCompat.getDrawable(resources, getImageFromDrawable(drawableResourceName), null)
+        // Resolves the name first; an unknown name gives id 0, for which null is returned.
+        val id = getImageFromDrawable(drawableResourceName)
+        return if (id == 0) null else ResourcesCompat.getDrawable(resources, id, null)
     }
 
     /**
@@ -329,7 +329,7 @@ object ContextExtension {
             if (bitmap != null) {
                 val matrix = Matrix()
                 // A rotated bitmap is made only for landscape bitmaps; portrait ones leave b null,
-                // and imageFile is then left truncated.
+                // and the decoded bitmap is then written unrotated.
                 if (bitmap.width > bitmap.height) {
                     matrix.setRotate(degree.toFloat())
                     b = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height,
@@ -341,6 +341,8 @@ object ContextExtension {
                 val out = FileOutputStream(imageFile)
                 if (b != null) {
                     b.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                } else {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                 }
                 out.close()
                 fOut.flush()
