@@ -119,8 +119,8 @@ class FilePickerUtil(private val context: Context, val uri: Uri?) {
         var path: String? = null
         for (contentUriPrefix: String in contentUriPrefixesToTry) {
             val contentUri: Uri = Uri.parse(contentUriPrefix)
-            val id: Uri = ContentUris.withAppendedId(contentUri, documentId.toLong())
             try {
+                val id: Uri = ContentUris.withAppendedId(contentUri, documentId.toLong())
                 path = getFilePath(
                     context = context,
                     uri = id,
@@ -366,7 +366,7 @@ class FilePickerUtil(private val context: Context, val uri: Uri?) {
 
                     // Copy data from the InputStream to the FileOutputStream
                     val buffer: ByteArray =
-                        ByteArray(Math.min(inputStream.available(), 1048576))
+                        ByteArray(Math.max(Math.min(inputStream.available(), 1048576), DEFAULT_BUFFER_SIZE))
                     var read: Int
 
                     while (inputStream.read(buffer).also { read = it } > 0) {
