@@ -15,10 +15,9 @@ class PdfViewerAdapterModule {
     fun providePdfViewerAdapter(
       activity: PdfViewerActivity
     ): PdfViewerAdapter {
-        // Takes the first child fragment of the primary navigation fragment; fragments?.get(0)
-        // throws if that list is empty, and the result is null when no primary navigation fragment
-        // is set.
-        val fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
+        // Takes the first child fragment of the primary navigation fragment; the result is null
+        // when that list is empty or no primary navigation fragment is set.
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull()
         return if (fragment != null){
             PdfViewerAdapter(frag = fragment, mPdfViewerCardDataList = ArrayList())
         } else{

@@ -10,9 +10,9 @@ import jp.co.dalrora.ui.registration.RegistrationActivity
 class PreferredShopTabCategoryModule {
     @Provides
     fun providePreferredShopCategoryPagerAdapter(activity: RegistrationActivity) : PreferredShopTabCategoryPagerAdapter{
-        // Reads the first child of the primary navigation fragment; get(0) throws if that child
-        // list exists but is empty, while a null anywhere in the chain yields null.
-        val childfragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.get(0)
+        // Reads the first child of the primary navigation fragment; an empty child list or a null
+        // anywhere in the chain yields null.
+        val childfragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull()
         // With a host fragment present, pages must be managed by its child manager so they live
         // and die with that fragment.
         if (childfragment != null) {

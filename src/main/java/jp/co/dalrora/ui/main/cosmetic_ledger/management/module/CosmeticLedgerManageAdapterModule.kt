@@ -12,9 +12,8 @@ class CosmeticLedgerManageAdapterModule {
     fun provideCosmeticLedgerManageAdapter(activity: MainActivity): CosmeticLedgerManageAdapter {
         // The adapter is bound to the first child of the current navigation host fragment
         val fragment = activity.supportFragmentManager.primaryNavigationFragment
-        // fragments.get(0) throws if the host has no child fragments yet; only a null manager or
-        // host short-circuits to null here.
-        val listFragment = fragment?.childFragmentManager?.fragments?.get(0)
+        // A host with no child fragments yet, or a null manager or host, gives null here.
+        val listFragment = fragment?.childFragmentManager?.fragments?.firstOrNull()
 
         // Both branches build the same adapter, so a null list fragment is passed through
         // unchanged.
