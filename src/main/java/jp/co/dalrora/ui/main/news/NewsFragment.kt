@@ -115,7 +115,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
                 // page.
                 if (!isLoading &&
                     allNewsList.size - viewModel.calculateRemainingLastItem() <= mLayoutManager.findLastCompletelyVisibleItemPosition() && isFirstTimeCounter > AppEnum.Number.ZERO.value
-                    && mNewsViewModel.currentPageNo != mNewsViewModel.maxPageNo
+                    && mNewsViewModel.currentPageNo < mNewsViewModel.maxPageNo
                 ) {
                     loadDataFromServer()
                     isLoading = true
@@ -133,10 +133,9 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
         } else {
             mNewsViewModel.currentPageNo = mNewsViewModel.currentPageNo + AppEnum.Number.ONE.value
             // The next page is requested after a one-second delay, and isLoading is cleared only
-            // when the request is sent.
+            // when its response arrives.
             handler.postDelayed({
                 viewModel.getNewsData(mNewsViewModel.currentPageNo.toString())
-                isLoading = false
             }, 1000)
 
         }
@@ -164,6 +163,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
             // accumulates every page and is passed whole to the adapter.
             mNewsViewModel.addNewsItemsToList(it as ArrayList<NewsItemCardData>)
             allNewsList.addAll(it)
+            isLoading = false
             viewModel.showNoContent.set(allNewsList.isEmpty())
             mChildItemAdapter.addItems(allNewsList)
         }
