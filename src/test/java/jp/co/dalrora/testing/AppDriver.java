@@ -61,6 +61,12 @@ public final class AppDriver {
         return settle();
     }
 
+    /** The user leaves the app and comes back to it: the top activity pauses and stops, then restarts and resumes. */
+    public Activity leaveAndReturn() {
+        stack.get(stack.size() - 1).pause().stop().restart().resume();
+        return settle();
+    }
+
     /** Taps the one button the app's message dialog (DialogView) shows, and runs until the app settles. */
     public Activity tapDialogButton() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -134,6 +134,11 @@ class CouponTest {
 
         app.click(R.id.layout_coupon_list_toolbar_iv_close)
         assertTrue(shown() is CouponListFragment)
+        // confirming again on the same list sends each coupon once (the server refuses them as in use)
+        app.click(R.id.activity_coupon_list_bottom_bt_use_coupon)
+        dialogClick(R.id.dialog_message_button1_actv)
+        assertEquals(2, ShortConstant.COUPON_IN_USE_CONSUMED.size)
+        app.tapDialogButton()
         app.click(R.id.layout_coupon_list_toolbar_iv_close)
         assertTrue(coupons.selectedCouponList.isEmpty())
         val list = tab(shown() as CouponFragment).viewModel.mAllCouponListObservableArrayList

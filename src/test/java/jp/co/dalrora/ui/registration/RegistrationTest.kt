@@ -80,6 +80,8 @@ class RegistrationTest {
         app.click(R.id.card_scan_imageView)
         val scanner = CardScanFragment::class.java.getDeclaredField("codeScanner")
             .apply { isAccessible = true }.get(screen()) as CodeScanner
+        // the scanner scans again once the user comes back to it
+        app.leaveAndReturn()
         assertTrue(scanner.decode("2900100000024"))
         app.settle()
         assertEquals("2900100000024", view<EditText>(R.id.point_card_number_editText).text.toString())
