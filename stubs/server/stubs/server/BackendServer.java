@@ -1,5 +1,5 @@
-// Replacement for the app's backend: the server behind ApiEndPoint and the other hosts the app names
-// (inventory jobs_api.md Part B). A small HTTP server (JDK com.sun.net.httpserver + Gson) with real logic
+// Replacement for the app's backend: the server behind ApiEndPoint and the other hosts the app names.
+// A small HTTP server (JDK com.sun.net.httpserver + Gson) with real logic
 // over the seed file backend-seed.json (stubs/server-data). It routes on the path after "/api/v1.1/"
 // (and on /link/conf/..., /img/..., /pdf/..., /license/...), reads parameters from the query and from a
 // JSON body, and identifies the caller by "Authorization: bearer <token>". Mail is "sent" by logging it.

@@ -37,7 +37,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The coupon jobs (A.11-A.13) from the launcher against the replacement server, as the seeded member. */
+/** The coupon screens from the launcher against the replacement server, as the seeded member. */
 @RunWith(RobolectricTestRunner::class)
 class CouponTest {
     @get:Rule val backend = BackendRule()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Store search (A.16) and favourite stores (A.17), each from the launcher as the seeded member. */
+/** Store search and favourite stores, each from the launcher as the seeded member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class StoreSearchTest {
