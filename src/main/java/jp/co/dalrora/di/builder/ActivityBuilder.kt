@@ -94,7 +94,7 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_list.module.PreferredSh
 import jp.co.dalrora.ui.registration.preferred_shop.shop_list.provider.PreferredShopListFragmentProvider
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearchByWordFragmentModule
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearchByWordRVItemAdapterModule
-import jp.co.dalrora.ui.registration.preferred_shop.shop_search.provider.ShopSearchByFragmentProvider
+import jp.co.dalrora.ui.registration.preferred_shop.shop_search.provider.ShopSearchByWordFragmentProvider
 import jp.co.dalrora.ui.registration.registration_confirmation.module.RegistrationConfirmationFragmentModule
 import jp.co.dalrora.ui.registration.registration_confirmation.provider.RegistrationConfirmationFragmentProvider
 import jp.co.dalrora.ui.registration.verification_code.module.VerificationCodeFragmentModule
@@ -333,7 +333,7 @@ abstract class ActivityBuilder {
         PreferredShopNearbyStoresRecyclerViewAdapterModule::class,
         ShopDetailsFragmentModule::class,
         ShopDetailsFragmentProvider::class,
-        ShopSearchByFragmentProvider::class,
+        ShopSearchByWordFragmentProvider::class,
         ShopSearchByWordFragmentModule::class,
         ShopSearchByWordRVItemAdapterModule::class,
         ShopPrefecturesFragmentProvider::class,

@@ -95,8 +95,8 @@ import jp.co.dalrora.ui.registration.card_confirmation.provider.CardConfirmation
 import jp.co.dalrora.ui.registration.card_point.provider.CardPointFragmentProvider_ProvideCardPointFragmentFactory;
 import jp.co.dalrora.ui.registration.card_scan.provider.CardScanFragmentProvider_ProvideCardScanFragmentFactory;
 import jp.co.dalrora.ui.registration.membership_registration.provider.MembershipRegistrationProvider_ProvideMembershipFragmentFactory;
-import jp.co.dalrora.ui.registration.preferred_shop.provider.PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory;
-import jp.co.dalrora.ui.registration.preferred_shop.shop_list.provider.PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory;
+import jp.co.dalrora.ui.registration.preferred_shop.provider.PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory;
+import jp.co.dalrora.ui.registration.preferred_shop.shop_list.provider.PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory;
 import jp.co.dalrora.ui.registration.registration_confirmation.provider.RegistrationConfirmationFragmentProvider_ProvideRegistrationConfirmationFragmentFactory;
 import jp.co.dalrora.model.registration.RegistrationModel;
 import jp.co.dalrora.ui.adapter.registration.PreferredShopTabCategoryPagerAdapter;
@@ -123,11 +123,11 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_details.ShopDetailsFrag
 import jp.co.dalrora.ui.registration.preferred_shop.shop_details.provider.ShopDetailsFragmentProvider_ProvideShopDetailsFragmentFactory;
 import jp.co.dalrora.ui.registration.preferred_shop.shop_list.PreferredShopListFragment;
 import jp.co.dalrora.ui.registration.preferred_shop.shop_list.module.PreferredShopNearbyStoresRecyclerViewAdapterModule;
-import jp.co.dalrora.ui.registration.preferred_shop.shop_list.module.PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory;
+import jp.co.dalrora.ui.registration.preferred_shop.shop_list.module.PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory;
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.ShopSearchByWordFragment;
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearchByWordRVItemAdapterModule;
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearchByWordRVItemAdapterModule_ProvideShopSearchByWordRVItemAdapterFactory;
-import jp.co.dalrora.ui.registration.preferred_shop.shop_search.provider.ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory;
+import jp.co.dalrora.ui.registration.preferred_shop.shop_search.provider.ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory;
 import jp.co.dalrora.ui.registration.registration_confirmation.RegistrationConfirmationFragment;
 import jp.co.dalrora.ui.registration.verification_code.VerificationCodeFragment;
 import jp.co.dalrora.ui.registration.verification_code.provider.VerificationCodeFragmentProvider_ProvideVerificationCodeFragmentFactory;
@@ -281,7 +281,7 @@ import jp.co.dalrora.ui.main.cosmetic_ledger.management.module.CosmeticLedgerMan
 import jp.co.dalrora.ui.main.coupon.coupon_list.module.CouponInUseItemAdapterModule_ProvideCouponInUseItemAdapterFactory;
 import jp.co.dalrora.ui.main.coupon.coupon_list.module.CouponListRecyclerViewItemAdapterModule_ProvideCouponListRecyclerViewItemAdapterFactory;
 import jp.co.dalrora.ui.shop.favourite.module.StoreFavouriteStoreRVItemAdapterModule_ProvideStoreFavouriteRVItemAdapterFactory;
-import jp.co.dalrora.ui.shop.map.module.StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory;
+import jp.co.dalrora.ui.shop.map.module.StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory;
 import jp.co.dalrora.ui.shop.module.StoreSearchTabCategoryPagerAdapterModule_ProvideStoreSearchTabCategoryPagerAdapterFactory;
 import jp.co.dalrora.ui.shop.prefectures.module.StorePrefecturesRVItemAdapterModule_ProvideStorePrefecturesRVItemAdapterFactory;
 import jp.co.dalrora.ui.shop.word_search.module.StoreSearchByWordRVItemAdapterModule_ProvideStoreSearchByWordRVItemAdapterFactory;
@@ -1014,9 +1014,9 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private Provider<RegistrationConfirmationFragmentProvider_ProvideRegistrationConfirmationFragmentFactory.RegistrationConfirmationFragmentSubcomponent.Factory> registrationConfirmationFragmentSubcomponentFactoryProvider;
 
-    private Provider<PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent.Factory> preferredShopFragmentSubcomponentFactoryProvider;
+    private Provider<PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent.Factory> preferredShopFragmentSubcomponentFactoryProvider;
 
-    private Provider<PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent.Factory> preferredShopListFragmentSubcomponentFactoryProvider;
+    private Provider<PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent.Factory> preferredShopListFragmentSubcomponentFactoryProvider;
 
     private Provider<AccountInformationFragmentProvider_ProvideAccountInformationFragmentFactory.AccountInformationFragmentSubcomponent.Factory> accountInformationFragmentSubcomponentFactoryProvider;
 
@@ -1036,7 +1036,7 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private Provider<ShopSearchByCityFragmentProvider_ProvideShopSearchByCityFragmentFactory.ShopSearchByCityFragmentSubcomponent.Factory> shopSearchByCityFragmentSubcomponentFactoryProvider;
 
-    private Provider<ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory> shopSearchByWordFragmentSubcomponentFactoryProvider;
+    private Provider<ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory> shopSearchByWordFragmentSubcomponentFactoryProvider;
 
     private Provider<VerificationCodeFragmentProvider_ProvideVerificationCodeFragmentFactory.VerificationCodeFragmentSubcomponent.Factory> verificationCodeFragmentSubcomponentFactoryProvider;
 
@@ -1134,7 +1134,7 @@ public final class DaggerIAppComponent implements IAppComponent {
      */
     private PreferredShopNearbyStoresRecyclerViewAdapter preferredShopNearbyStoresRecyclerViewAdapter(
         ) {
-      return PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory.provideCouponCategoryRecyclerViewItemAdapter(preferredShopNearbyStoresRecyclerViewAdapterModule, arg0);
+      return PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory.providePreferredShopNearbyStoresRecyclerViewAdapter(preferredShopNearbyStoresRecyclerViewAdapterModule, arg0);
     }
 
     /**
@@ -1218,15 +1218,15 @@ public final class DaggerIAppComponent implements IAppComponent {
           return new RegistrationConfirmationFragmentSubcomponentFactory(iAppComponent, registrationActivitySubcomponentImpl);
         }
       };
-      this.preferredShopFragmentSubcomponentFactoryProvider = new Provider<PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent.Factory>() {
+      this.preferredShopFragmentSubcomponentFactoryProvider = new Provider<PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent.Factory>() {
         @Override
-        public PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent.Factory get() {
+        public PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent.Factory get() {
           return new PreferredShopFragmentSubcomponentFactory(iAppComponent, registrationActivitySubcomponentImpl);
         }
       };
-      this.preferredShopListFragmentSubcomponentFactoryProvider = new Provider<PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent.Factory>() {
+      this.preferredShopListFragmentSubcomponentFactoryProvider = new Provider<PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent.Factory>() {
         @Override
-        public PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent.Factory get() {
+        public PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent.Factory get() {
           return new PreferredShopListFragmentSubcomponentFactory(iAppComponent, registrationActivitySubcomponentImpl);
         }
       };
@@ -1236,9 +1236,9 @@ public final class DaggerIAppComponent implements IAppComponent {
           return new ShopDetailsFragmentSubcomponentFactory(iAppComponent, registrationActivitySubcomponentImpl);
         }
       };
-      this.shopSearchByWordFragmentSubcomponentFactoryProvider = new Provider<ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory>() {
+      this.shopSearchByWordFragmentSubcomponentFactoryProvider = new Provider<ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory>() {
         @Override
-        public ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory get() {
+        public ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory get() {
           return new ShopSearchByWordFragmentSubcomponentFactory(iAppComponent, registrationActivitySubcomponentImpl);
         }
       };
@@ -1398,7 +1398,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * reference to the root component.
    */
   private static final class ShopSearchByWordFragmentSubcomponentImpl
-      implements ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent {
+      implements ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent {
     /**
      * Self-reference kept for the same reason as in the other subcomponents.
      */
@@ -1509,7 +1509,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * Injects one PreferredShopListFragment with a fresh view model and the nearby-store adapter.
    */
-  private static final class PreferredShopListFragmentSubcomponentImpl implements PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent {
+  private static final class PreferredShopListFragmentSubcomponentImpl implements PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent {
     private final PreferredShopListFragmentSubcomponentImpl preferredShopListFragmentSubcomponentImpl = this;
 
     private final DaggerIAppComponent iAppComponent;
@@ -1530,7 +1530,7 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private PreferredShopListFragment injectPreferredShopListFragment(
         PreferredShopListFragment instance) {
-      PreferredShopListFragment_MembersInjector.injectStoreMapViewModel(instance, preferredShopListViewModel());
+      PreferredShopListFragment_MembersInjector.injectPreferredShopListViewModel(instance, preferredShopListViewModel());
       // The nearby-store adapter is taken from the activity subcomponent. Replacing that binding
       // changes what every list fragment receives.
       PreferredShopListFragment_MembersInjector.injectMNearByStoreAdapter(instance, registrationActivitySubcomponentImpl.preferredShopNearbyStoresRecyclerViewAdapter());
@@ -1554,7 +1554,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Injects the PreferredShopFragment. Unlike the other screens, it also receives an injector for
    * objects beneath it and a tab pager adapter.
    */
-  private static final class PreferredShopFragmentSubcomponentImpl implements PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent {
+  private static final class PreferredShopFragmentSubcomponentImpl implements PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent {
     private final PreferredShopFragmentSubcomponentImpl preferredShopFragmentSubcomponentImpl = this;
 
     private final DaggerIAppComponent iAppComponent;
@@ -1578,7 +1578,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       // that reach this fragment are therefore resolved against the activity's bindings, and this
       // subcomponent adds no bindings of its own.
       PreferredShopFragment_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, registrationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      PreferredShopFragment_MembersInjector.injectMStoreSearchViewModel(instance, preferredShopViewModel());
+      PreferredShopFragment_MembersInjector.injectMPreferredShopViewModel(instance, preferredShopViewModel());
       // The pager adapter also comes from the activity subcomponent, not from this fragment's
       // subcomponent.
       PreferredShopFragment_MembersInjector.injectMPagerAdapter(instance, registrationActivitySubcomponentImpl.preferredShopTabCategoryPagerAdapter());
@@ -2507,11 +2507,8 @@ public final class DaggerIAppComponent implements IAppComponent {
      * provider returns on that call rather than an instance held by this subcomponent.
      */
     private StoreMapNearbyStoresRecyclerViewItemAdapter storeMapNearbyStoresRecyclerViewItemAdapter() {
-      // The provider method carries a coupon category name, yet its result is typed as the
-      // nearby-stores adapter; the pairing lives only in the module method, so a rename has to
-      // change both sides.
-      return StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory
-          .provideCouponCategoryRecyclerViewItemAdapter(
+      return StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory
+          .provideStoreMapNearbyStoresRecyclerViewItemAdapter(
               storeMapNearbyStoreRecyclerViewItemAdapterModule, arg0);
     }
 
@@ -2857,7 +2854,7 @@ public final class DaggerIAppComponent implements IAppComponent {
          */
         private StoreSearchCopyFragment injectStoreSearchCopyFragment(StoreSearchCopyFragment instance) {
           StoreSearchCopyFragment_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-          StoreSearchCopyFragment_MembersInjector.injectMStoreSearchViewModel(instance, storeSearchCopyViewModel());
+          StoreSearchCopyFragment_MembersInjector.injectMStoreSearchCopyViewModel(instance, storeSearchCopyViewModel());
           StoreSearchCopyFragment_MembersInjector.injectMPagerAdapter(instance, mainActivitySubcomponentImpl.storeSearchTabCategoryPagerAdapter());
           return instance;
         }
@@ -4635,7 +4632,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Builds one subcomponent per ShopSearchByWordFragment. The provider class name here differs
    * from the subcomponent name, so search by the interface when looking for where it is bound.
    */
-  private static final class ShopSearchByWordFragmentSubcomponentFactory implements ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory {
+  private static final class ShopSearchByWordFragmentSubcomponentFactory implements ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent.Factory {
     private final DaggerIAppComponent iAppComponent;
 
     private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
@@ -4647,7 +4644,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent create(
+    public ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory.ShopSearchByWordFragmentSubcomponent create(
         ShopSearchByWordFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new ShopSearchByWordFragmentSubcomponentImpl(iAppComponent, registrationActivitySubcomponentImpl, arg0);
@@ -4680,7 +4677,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Builds one subcomponent per PreferredShopListFragment. Its provider is named for a store map
    * fragment, but create takes PreferredShopListFragment, so that type is what gets bound.
    */
-  private static final class PreferredShopListFragmentSubcomponentFactory implements PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent.Factory {
+  private static final class PreferredShopListFragmentSubcomponentFactory implements PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent.Factory {
     private final DaggerIAppComponent iAppComponent;
 
     private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
@@ -4692,7 +4689,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent create(
+    public PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent create(
         PreferredShopListFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new PreferredShopListFragmentSubcomponentImpl(iAppComponent, registrationActivitySubcomponentImpl, arg0);
@@ -4703,7 +4700,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Builds one subcomponent per PreferredShopFragment. Its provider is named for a store search
    * fragment, but create takes PreferredShopFragment.
    */
-  private static final class PreferredShopFragmentSubcomponentFactory implements PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent.Factory {
+  private static final class PreferredShopFragmentSubcomponentFactory implements PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent.Factory {
     private final DaggerIAppComponent iAppComponent;
 
     private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
@@ -4715,7 +4712,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent create(
+    public PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent create(
         PreferredShopFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new PreferredShopFragmentSubcomponentImpl(iAppComponent, registrationActivitySubcomponentImpl, arg0);

@@ -27,7 +27,7 @@ import jp.co.dalrora.di.ApiInfo
 import jp.co.dalrora.di.DatabaseInfo
 import jp.co.dalrora.di.PreferenceInfo
 import jp.co.dalrora.utils.AppConstants
-import jp.co.dalrora.utils.rx.AppISchedulerProvider
+import jp.co.dalrora.utils.rx.AppSchedulerProvider
 import jp.co.dalrora.utils.rx.ISchedulerProvider
 
 @Module(includes = [ViewModelModule::class])
@@ -66,7 +66,7 @@ class AppModule {
      * Unscoped, so each injection gets a new provider instance.
      */
     @Provides internal fun provideSchedulerProvider(): ISchedulerProvider {
-        return AppISchedulerProvider()
+        return AppSchedulerProvider()
     }
 
     @Provides @DatabaseInfo

@@ -12,6 +12,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentPreferredShopBinding
 import jp.co.dalrora.model.shop.StoreSearchTabCategoryData
@@ -31,7 +32,7 @@ class PreferredShopFragment :
         }
     }
 
-    private lateinit var mActivityStoreSearchBinding: FragmentPreferredShopBinding
+    private lateinit var mPreferredShopBinding: FragmentPreferredShopBinding
 
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Any>
@@ -40,18 +41,18 @@ class PreferredShopFragment :
     lateinit var mPagerAdapter: PreferredShopTabCategoryPagerAdapter
 
     @Inject
-    lateinit var mStoreSearchViewModel: PreferredShopViewModel
+    lateinit var mPreferredShopViewModel: PreferredShopViewModel
 
     lateinit var parentList: List<StoreSearchTabCategoryData>
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_preferred_shop
     private val TAG: String = this::class.java.simpleName
     override fun getTAG() = TAG
     private var isNeedInternet: Boolean = false
     override fun isNeedInternet() = isNeedInternet
     override val viewModel: PreferredShopViewModel
-        get() = mStoreSearchViewModel
+        get() = mPreferredShopViewModel
 
     override fun androidInjector(): AndroidInjector<Any> {
         return fragmentDispatchingAndroidInjector
@@ -68,7 +69,7 @@ class PreferredShopFragment :
         super.onViewCreated(view, savedInstanceState)
         // Cached because updateWidth reads the tabs through this field. It must be assigned before
         // setup runs.
-        mActivityStoreSearchBinding = viewDataBinding
+        mPreferredShopBinding = viewDataBinding
         setup()
     }
 
@@ -78,12 +79,11 @@ class PreferredShopFragment :
 
     fun setup() {
         (baseActivity as RegistrationActivity).viewModel.toolbarTitle.set(getString(R.string.MENU_STORE_SEARCH_TITLE))
-        val categoryDataList = listOf(
-            StoreSearchTabCategoryData(1, getString(R.string.FIND_STORE))
-        )
         // onResume hands this list to the adapter, so setup has to assign it first. onViewCreated
         // always runs before onResume.
-        parentList = categoryDataList
+        parentList = listOf(
+            StoreSearchTabCategoryData(1, getString(R.string.FIND_STORE))
+        )
         updateWidth()
         viewDataBinding.activityStoreSearchVp.adapter = mPagerAdapter
         // Restores the tab index kept in the view model, so a recreated view returns to the same
@@ -110,7 +110,7 @@ class PreferredShopFragment :
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         val width = displayMetrics.widthPixels
         // Tabs get at least half the screen width. For example, a 1080 px wide display gives 540.
-        mActivityStoreSearchBinding.tabs.minimumWidth = width / 2
+        mPreferredShopBinding.tabs.minimumWidth = width / 2
     }
 
     override fun onResume() {
@@ -126,10 +126,10 @@ class PreferredShopFragment :
     }
 
     override fun onToolbarCloseButtonPress() {
-        (baseActivity as RegistrationActivity).onBackPressed()
+        baseActivity.onBackPressed()
     }
 
     override fun onToolbarBackButtonPress() {
-        (baseActivity as RegistrationActivity).onBackPressed()
+        baseActivity.onBackPressed()
     }
 }

@@ -14,24 +14,24 @@ import jp.co.dalrora.ui.adapter.registration.PreferredShopTabCategoryPagerAdapte
 public final class PreferredShopFragment_MembersInjector implements MembersInjector<PreferredShopFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
-  private final Provider<PreferredShopViewModel> mStoreSearchViewModelProvider;
+  private final Provider<PreferredShopViewModel> mPreferredShopViewModelProvider;
 
   private final Provider<PreferredShopTabCategoryPagerAdapter> mPagerAdapterProvider;
 
   public PreferredShopFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
-      Provider<PreferredShopViewModel> mStoreSearchViewModelProvider,
+      Provider<PreferredShopViewModel> mPreferredShopViewModelProvider,
       Provider<PreferredShopTabCategoryPagerAdapter> mPagerAdapterProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
-    this.mStoreSearchViewModelProvider = mStoreSearchViewModelProvider;
+    this.mPreferredShopViewModelProvider = mPreferredShopViewModelProvider;
     this.mPagerAdapterProvider = mPagerAdapterProvider;
   }
 
   public static MembersInjector<PreferredShopFragment> create(
       Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
-      Provider<PreferredShopViewModel> mStoreSearchViewModelProvider,
+      Provider<PreferredShopViewModel> mPreferredShopViewModelProvider,
       Provider<PreferredShopTabCategoryPagerAdapter> mPagerAdapterProvider) {
-    return new PreferredShopFragment_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mStoreSearchViewModelProvider, mPagerAdapterProvider);
+    return new PreferredShopFragment_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mPreferredShopViewModelProvider, mPagerAdapterProvider);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class PreferredShopFragment_MembersInjector implements MembersInjec
     injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
     // Field name says store search, yet the type is PreferredShopViewModel; the field name must
     // match the fragment's declaration exactly.
-    injectMStoreSearchViewModel(instance, mStoreSearchViewModelProvider.get());
+    injectMPreferredShopViewModel(instance, mPreferredShopViewModelProvider.get());
     // The adapter is taken from the provider on each injection, so a recreated fragment gets
     // whatever instance the provider's scope yields.
     injectMPagerAdapter(instance, mPagerAdapterProvider.get());
@@ -54,9 +54,9 @@ public final class PreferredShopFragment_MembersInjector implements MembersInjec
     instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
   }
 
-  public static void injectMStoreSearchViewModel(
-      PreferredShopFragment instance, PreferredShopViewModel mStoreSearchViewModel) {
-    instance.mStoreSearchViewModel = mStoreSearchViewModel;
+  public static void injectMPreferredShopViewModel(
+      PreferredShopFragment instance, PreferredShopViewModel mPreferredShopViewModel) {
+    instance.mPreferredShopViewModel = mPreferredShopViewModel;
   }
 
   public static void injectMPagerAdapter(

@@ -17,6 +17,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreSearchCopyBinding
 import jp.co.dalrora.model.shop.StoreSearchTabCategoryData
@@ -54,14 +55,11 @@ class StoreSearchCopyFragment :
     fun setNeedInternet(isNeedInternet: Boolean) {
         this.isNeedInternet = isNeedInternet
     }
-    /**
-     * Fixed binding variable id returned to the base fragment.
-     */
-    override fun getBindingVariable(): Int  = 1
+    override fun getBindingVariable(): Int  = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_store_search_copy
 
-    private lateinit var mActivityStoreSearchBinding: FragmentStoreSearchCopyBinding
+    private lateinit var mStoreSearchCopyBinding: FragmentStoreSearchCopyBinding
 
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Any>
@@ -70,13 +68,13 @@ class StoreSearchCopyFragment :
     lateinit var mPagerAdapter: StoreSearchTabCategoryPagerAdapter
 
     @Inject
-    lateinit var mStoreSearchViewModel: StoreSearchCopyViewModel
+    lateinit var mStoreSearchCopyViewModel: StoreSearchCopyViewModel
 
     lateinit var parentList: List<StoreSearchTabCategoryData>
 
     var screenType: String = ""
 
-    override val viewModel get() = mStoreSearchViewModel
+    override val viewModel get() = mStoreSearchCopyViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +89,7 @@ class StoreSearchCopyFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivityStoreSearchBinding = viewDataBinding
+        mStoreSearchCopyBinding = viewDataBinding
         // Global flag set on every view creation; other screens read it through ShortConstant.
         ShortConstant.IS_FROM_SEARCH_COPY = true
         setup()
@@ -120,7 +118,7 @@ class StoreSearchCopyFragment :
 
     fun setup() {
         // Requires the binding to exist, so this must run after onViewCreated has assigned it.
-        viewDataBinding?.tabs!!.tabMode = TabLayout.MODE_FIXED
+        viewDataBinding.tabs.tabMode = TabLayout.MODE_FIXED
         if (screenType == AppEnum.ScreenType.STORE_FAVOURITE_FRAGMENT_FOR_SELECT_STORE.value) {
             // Records the origin globally before the single-tab list is built.
             ShortConstant.FROM_SCREEN =
@@ -148,14 +146,14 @@ class StoreSearchCopyFragment :
         mPagerAdapter.setParentList(parentList)
         // State saving is disabled on the pager, so the page is restored from currentPosition
         // instead.
-        viewDataBinding?.activityStoreSearchVp!!.isSaveEnabled = false
-        viewDataBinding?.activityStoreSearchVp!!.adapter = mPagerAdapter
+        viewDataBinding.activityStoreSearchVp.isSaveEnabled = false
+        viewDataBinding.activityStoreSearchVp.adapter = mPagerAdapter
         // Restores the page kept in the view model, which defaults to 0.
         changeViewPagerFragment(viewModel.currentPosition.get())
         // Tab labels come from parentList by position, so it must have one entry per pager page.
         TabLayoutMediator(
-            mActivityStoreSearchBinding.tabs,
-            mActivityStoreSearchBinding.activityStoreSearchVp
+            mStoreSearchCopyBinding.tabs,
+            mStoreSearchCopyBinding.activityStoreSearchVp
         ) { tab: TabLayout.Tab, position: Int ->
             tab.text = parentList[position].strContentsName
         }.attach()
@@ -169,12 +167,12 @@ class StoreSearchCopyFragment :
         val display = requireActivity().windowManager.defaultDisplay
         display.getMetrics(outMetrics)
         val width = outMetrics.widthPixels
-        mActivityStoreSearchBinding.tabs.minimumWidth = width / 2
+        mStoreSearchCopyBinding.tabs.minimumWidth = width / 2
     }
 
     override fun onDestroyView() {
         // Detaching the adapter lets the pager release the page fragments along with the view.
-        mActivityStoreSearchBinding.activityStoreSearchVp.adapter = null
+        mStoreSearchCopyBinding.activityStoreSearchVp.adapter = null
         super.onDestroyView()
     }
 
@@ -183,7 +181,7 @@ class StoreSearchCopyFragment :
      */
     override fun changeViewPagerFragment(position: Int) {
         viewModel.currentPosition.set(position)
-        viewDataBinding?.activityStoreSearchVp!!.currentItem = position
+        viewDataBinding.activityStoreSearchVp.currentItem = position
     }
 
     override fun onToolbarCloseButtonPress() {
@@ -204,12 +202,12 @@ class StoreSearchCopyFragment :
         // Coming from the flyer screen, open the second tab once the pager is laid out
         if (screenType == AppEnum.ScreenType.FLYER_FRAGMENT.value) {
             // Waits for the next pre-draw so the pager has laid out before switching page.
-            OneShotPreDrawListener.add(viewDataBinding?.activityStoreSearchVp!!) {
-                viewDataBinding?.activityStoreSearchVp!!.setCurrentItem(1)
+            OneShotPreDrawListener.add(viewDataBinding.activityStoreSearchVp) {
+                viewDataBinding.activityStoreSearchVp.setCurrentItem(AppEnum.Number.ONE.value)
             }
         }
         // Guests are shown a registration message and sent back when they dismiss it.
-        if (mStoreSearchViewModel.getUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value) {
+        if (mStoreSearchCopyViewModel.getUserLoggedInMode() == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value) {
             getString(R.string.USE_FUNCTION_REGISTER_AS_A_MEMBER).also {
                 showMessage(
                     it

@@ -14,24 +14,24 @@ import jp.co.dalrora.ui.adapter.shop.StoreSearchTabCategoryPagerAdapter;
 public final class StoreSearchCopyFragment_MembersInjector implements MembersInjector<StoreSearchCopyFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
-  private final Provider<StoreSearchCopyViewModel> mStoreSearchViewModelProvider;
+  private final Provider<StoreSearchCopyViewModel> mStoreSearchCopyViewModelProvider;
 
   private final Provider<StoreSearchTabCategoryPagerAdapter> mPagerAdapterProvider;
 
   public StoreSearchCopyFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
-      Provider<StoreSearchCopyViewModel> mStoreSearchViewModelProvider,
+      Provider<StoreSearchCopyViewModel> mStoreSearchCopyViewModelProvider,
       Provider<StoreSearchTabCategoryPagerAdapter> mPagerAdapterProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
-    this.mStoreSearchViewModelProvider = mStoreSearchViewModelProvider;
+    this.mStoreSearchCopyViewModelProvider = mStoreSearchCopyViewModelProvider;
     this.mPagerAdapterProvider = mPagerAdapterProvider;
   }
 
   public static MembersInjector<StoreSearchCopyFragment> create(
       Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
-      Provider<StoreSearchCopyViewModel> mStoreSearchViewModelProvider,
+      Provider<StoreSearchCopyViewModel> mStoreSearchCopyViewModelProvider,
       Provider<StoreSearchTabCategoryPagerAdapter> mPagerAdapterProvider) {
-    return new StoreSearchCopyFragment_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mStoreSearchViewModelProvider, mPagerAdapterProvider);
+    return new StoreSearchCopyFragment_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mStoreSearchCopyViewModelProvider, mPagerAdapterProvider);
   }
 
   /**
@@ -42,7 +42,7 @@ public final class StoreSearchCopyFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(StoreSearchCopyFragment instance) {
     injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-    injectMStoreSearchViewModel(instance, mStoreSearchViewModelProvider.get());
+    injectMStoreSearchCopyViewModel(instance, mStoreSearchCopyViewModelProvider.get());
     injectMPagerAdapter(instance, mPagerAdapterProvider.get());
   }
 
@@ -55,9 +55,9 @@ public final class StoreSearchCopyFragment_MembersInjector implements MembersInj
     instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
   }
 
-  public static void injectMStoreSearchViewModel(StoreSearchCopyFragment instance,
-      StoreSearchCopyViewModel mStoreSearchViewModel) {
-    instance.mStoreSearchViewModel = mStoreSearchViewModel;
+  public static void injectMStoreSearchCopyViewModel(StoreSearchCopyFragment instance,
+      StoreSearchCopyViewModel mStoreSearchCopyViewModel) {
+    instance.mStoreSearchCopyViewModel = mStoreSearchCopyViewModel;
   }
 
   public static void injectMPagerAdapter(StoreSearchCopyFragment instance,

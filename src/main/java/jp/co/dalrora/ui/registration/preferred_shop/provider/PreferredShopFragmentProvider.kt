@@ -21,5 +21,5 @@ abstract class PreferredShopFragmentProvider {
      * Gives PreferredShopFragment its own injector, built with PreferredShopFragmentModule, for
      * supplying its dependencies during injection.
      */
-    abstract fun provideStoreSearchFragmentFactory(): PreferredShopFragment
+    abstract fun providePreferredShopFragmentFactory(): PreferredShopFragment
 }

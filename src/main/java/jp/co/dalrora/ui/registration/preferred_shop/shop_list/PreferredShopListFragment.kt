@@ -45,6 +45,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentPreferredShopListBinding
 import jp.co.dalrora.databinding.LayoutCustomMarkerTitleBinding
@@ -54,7 +55,6 @@ import jp.co.dalrora.ui.adapter.registration.shop_list.PreferredShopNearbyStores
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.CawachiSupportMapFragment
 import jp.co.dalrora.ui.custom.DOLSwipeRefreshLayout
-import jp.co.dalrora.ui.registration.RegistrationActivity
 import jp.co.dalrora.ui.registration.preferred_shop.shop_list.navigator.IPreferredShopListNavigator
 import jp.co.dalrora.utils.AppEnum.Number as NUMBER
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
@@ -82,10 +82,10 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
     @Inject
     lateinit var mNearByStoreAdapter: PreferredShopNearbyStoresRecyclerViewAdapter
 
-    private lateinit var mStoreMapFragmentBinding: FragmentPreferredShopListBinding
+    private lateinit var mPreferredShopListBinding: FragmentPreferredShopListBinding
 
     @Inject
-    lateinit var storeMapViewModel: PreferredShopListViewModel
+    lateinit var preferredShopListViewModel: PreferredShopListViewModel
 
 
     override fun getTAG(): String {
@@ -100,10 +100,10 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         this.needInternet = needInternet
     }
 
-    override val viewModel: PreferredShopListViewModel get() = storeMapViewModel
+    override val viewModel: PreferredShopListViewModel get() = preferredShopListViewModel
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -120,13 +120,13 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         viewModel.navigator = this
         subscribeToLiveData()
         // The permission flag has to be set before showBalloon copies it on the next line.
-        checkLocationPermission(baseActivity as RegistrationActivity)
+        checkLocationPermission(baseActivity)
         viewModel.showBalloon.set(viewModel.isLocationPermissionGranted.get())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mStoreMapFragmentBinding = viewDataBinding
+        mPreferredShopListBinding = viewDataBinding
         mNearByStoreAdapter.setListener(this)
         setUp()
     }
@@ -137,7 +137,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         viewDataBinding.rvItemList.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.rvItemList.adapter = mNearByStoreAdapter
 
-        mStoreMapFragmentBinding.fragStoreSearchAtvSearch.addTextChangedListener(object :
+        mPreferredShopListBinding.fragStoreSearchAtvSearch.addTextChangedListener(object :
             TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
@@ -154,7 +154,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
             }
         })
 
-        mStoreMapFragmentBinding.fragStoreSearchAtvSearch.setOnEditorActionListener(object :
+        mPreferredShopListBinding.fragStoreSearchAtvSearch.setOnEditorActionListener(object :
             TextView.OnEditorActionListener {
             override fun onEditorAction(tv: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
 
@@ -175,7 +175,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         if (viewModel.isLocationPermissionGranted.get())
             // The scroll listener is added only when permission was granted at setup; scrolling
             // down hides the balloon.
-            mStoreMapFragmentBinding.nsvScrollView.setOnScrollChangeListener { _, _, yScrolled, _, oldScroll ->
+            mPreferredShopListBinding.nsvScrollView.setOnScrollChangeListener { _, _, yScrolled, _, oldScroll ->
                 if (yScrolled > oldScroll) {
                     viewModel.showBalloon.set(false)
                 }
@@ -228,7 +228,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
         super.onResume()
         // Checked again on every resume, because the user may have changed the permission in
         // settings while away.
-        checkLocationPermission(baseActivity as RegistrationActivity)
+        checkLocationPermission(baseActivity)
         // Picks up a keyword sent back from the free-word search screen and restores it in the
         // search box.
         getBackStackData<String>("STORE_FREE_WORD_SEARCH") {
@@ -515,10 +515,9 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
             null,
             false
         )
-        val view: View = binding.root
         binding.textView1.text = marker.title
         binding.textView2.text = marker.snippet
-        return view
+        return binding.root
     }
 
     override fun getInfoWindow(marker: Marker): View {
@@ -529,11 +528,10 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
             null,
             false
         )
-        val view: View = binding.root
         binding.textView1.text = marker.title
         binding.textView2.text = marker.snippet
 
-        return view
+        return binding.root
     }
 
     override fun openSettingsScreen() {
@@ -548,7 +546,7 @@ class PreferredShopListFragment : BaseFragment<FragmentPreferredShopListBinding,
     override fun searchByWord() {
         // Surrounding whitespace is trimmed so the next screen and the analytics event get the
         // same keyword.
-        val word: String = mStoreMapFragmentBinding.fragStoreSearchAtvSearch.text.trim().toString()
+        val word: String = mPreferredShopListBinding.fragStoreSearchAtvSearch.text.trim().toString()
 
 
         val bundle = bundleOf(

@@ -11,39 +11,39 @@ import jp.co.dalrora.ui.adapter.registration.shop_list.PreferredShopNearbyStores
  * construction.
  */
 public final class PreferredShopListFragment_MembersInjector implements MembersInjector<PreferredShopListFragment> {
-  private final Provider<PreferredShopListViewModel> storeMapViewModelProvider;
+  private final Provider<PreferredShopListViewModel> preferredShopListViewModelProvider;
 
   private final Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider;
 
   public PreferredShopListFragment_MembersInjector(
-      Provider<PreferredShopListViewModel> storeMapViewModelProvider,
+      Provider<PreferredShopListViewModel> preferredShopListViewModelProvider,
       Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider) {
-    this.storeMapViewModelProvider = storeMapViewModelProvider;
+    this.preferredShopListViewModelProvider = preferredShopListViewModelProvider;
     this.mNearByStoreAdapterProvider = mNearByStoreAdapterProvider;
   }
 
   public static MembersInjector<PreferredShopListFragment> create(
-      Provider<PreferredShopListViewModel> storeMapViewModelProvider,
+      Provider<PreferredShopListViewModel> preferredShopListViewModelProvider,
       Provider<PreferredShopNearbyStoresRecyclerViewAdapter> mNearByStoreAdapterProvider) {
-    return new PreferredShopListFragment_MembersInjector(storeMapViewModelProvider, mNearByStoreAdapterProvider);
+    return new PreferredShopListFragment_MembersInjector(preferredShopListViewModelProvider, mNearByStoreAdapterProvider);
   }
 
   @Override
   public void injectMembers(PreferredShopListFragment instance) {
     // The view model is assigned before the adapter; the two are independent, so this order is not
     // relied on here.
-    injectStoreMapViewModel(instance, storeMapViewModelProvider.get());
+    injectPreferredShopListViewModel(instance, preferredShopListViewModelProvider.get());
     // The adapter comes from its own provider, so it is not shared with the view model unless the
     // provider is scoped.
     injectMNearByStoreAdapter(instance, mNearByStoreAdapterProvider.get());
   }
 
   /**
-   * Direct field assignment, so storeMapViewModel must stay accessible from this package.
+   * Direct field assignment, so preferredShopListViewModel must stay accessible from this package.
    */
-  public static void injectStoreMapViewModel(PreferredShopListFragment instance,
-      PreferredShopListViewModel storeMapViewModel) {
-    instance.storeMapViewModel = storeMapViewModel;
+  public static void injectPreferredShopListViewModel(PreferredShopListFragment instance,
+      PreferredShopListViewModel preferredShopListViewModel) {
+    instance.preferredShopListViewModel = preferredShopListViewModel;
   }
 
   /**

@@ -16,6 +16,7 @@ import jp.co.dalrora.model.shop.map.StoreMapNearbyStoresItemCardData
 import jp.co.dalrora.model.shop.map.StoreSearchByAreaItemCardData
 import jp.co.dalrora.ui.base.BaseViewModel
 import jp.co.dalrora.ui.registration.preferred_shop.shop_list.navigator.IPreferredShopListNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.extension.toSafeDouble
 import jp.co.dalrora.utils.extension.toSafeInt
@@ -27,7 +28,7 @@ class PreferredShopListViewModel @Inject constructor(
     schedulerProvider: ISchedulerProvider,
     private
 
-    val storeMapModel: PreferredShopListModel
+    val preferredShopListModel: PreferredShopListModel
 ) :
     BaseViewModel<PreferredShopListViewModel, IPreferredShopListNavigator, PreferredShopListModel>(
         schedulerProvider
@@ -48,7 +49,7 @@ class PreferredShopListViewModel @Inject constructor(
     }
 
     override val model: PreferredShopListModel
-        get() = storeMapModel
+        get() = preferredShopListModel
 
     fun onCurrentLocationClick() {
         navigator.getCurrentLocation()
@@ -70,7 +71,7 @@ class PreferredShopListViewModel @Inject constructor(
         // range, 10 / 6371 is about 0.00157 rad, roughly 0.09 degrees. A null setting falls back
         // to whatever toSafeInt returns.
         val mRadius =
-            model.appSetting?.mapDisplayRange.toSafeInt() / 6371.0 //  radius of earth in km
+            model.appSetting?.mapDisplayRange.toSafeInt() / AppConstants.EARTH_RADIUS_IN_KM
 
         val minLat = latitude - Math.toDegrees(mRadius)
         // Longitude span is widened by 1 / cos(latitude) because meridians converge; at 35 degrees
@@ -113,7 +114,7 @@ class PreferredShopListViewModel @Inject constructor(
 
         // Same box as getStoreTopData, but sized by the radius currently visible on the map rather
         // than the fixed setting.
-        val mRadius = CommonUtils.getMapVisibleRadius(visibleRegion) / 6371.0 //  radius of earth in km
+        val mRadius = CommonUtils.getMapVisibleRadius(visibleRegion) / AppConstants.EARTH_RADIUS_IN_KM
 
         val minLat = latitude - Math.toDegrees(mRadius)
         val minLong = longitude - Math.toDegrees(

@@ -14,31 +14,31 @@ import jp.co.dalrora.utils.rx.ISchedulerProvider;
 public final class PreferredShopListViewModel_Factory implements Factory<PreferredShopListViewModel> {
   private final Provider<ISchedulerProvider> schedulerProvider;
 
-  private final Provider<PreferredShopListModel> storeMapModelProvider;
+  private final Provider<PreferredShopListModel> preferredShopListModelProvider;
 
   public PreferredShopListViewModel_Factory(Provider<ISchedulerProvider> schedulerProvider,
-      Provider<PreferredShopListModel> storeMapModelProvider) {
+      Provider<PreferredShopListModel> preferredShopListModelProvider) {
     this.schedulerProvider = schedulerProvider;
-    this.storeMapModelProvider = storeMapModelProvider;
+    this.preferredShopListModelProvider = preferredShopListModelProvider;
   }
 
   @Override
   public PreferredShopListViewModel get() {
     // Each get pulls fresh dependencies and constructs a new view model.
-    return newInstance(schedulerProvider.get(), storeMapModelProvider.get());
+    return newInstance(schedulerProvider.get(), preferredShopListModelProvider.get());
   }
 
   public static PreferredShopListViewModel_Factory create(
       Provider<ISchedulerProvider> schedulerProvider,
-      Provider<PreferredShopListModel> storeMapModelProvider) {
-    return new PreferredShopListViewModel_Factory(schedulerProvider, storeMapModelProvider);
+      Provider<PreferredShopListModel> preferredShopListModelProvider) {
+    return new PreferredShopListViewModel_Factory(schedulerProvider, preferredShopListModelProvider);
   }
 
   /**
    * Parameters are passed straight to the constructor in order: scheduler provider, then model.
    */
   public static PreferredShopListViewModel newInstance(ISchedulerProvider schedulerProvider,
-      PreferredShopListModel storeMapModel) {
-    return new PreferredShopListViewModel(schedulerProvider, storeMapModel);
+      PreferredShopListModel preferredShopListModel) {
+    return new PreferredShopListViewModel(schedulerProvider, preferredShopListModel);
   }
 }

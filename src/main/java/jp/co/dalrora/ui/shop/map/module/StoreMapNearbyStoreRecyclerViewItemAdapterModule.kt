@@ -14,7 +14,7 @@ class StoreMapNearbyStoreRecyclerViewItemAdapterModule {
      * "StoreMapFragment" is in the activity's manager, the adapter gets null.
      */
     @Provides
-    fun provideCouponCategoryRecyclerViewItemAdapter(activity: MainActivity): StoreMapNearbyStoresRecyclerViewItemAdapter {
+    fun provideStoreMapNearbyStoresRecyclerViewItemAdapter(activity: MainActivity): StoreMapNearbyStoresRecyclerViewItemAdapter {
         return when (val currentFragment =
             activity.supportFragmentManager.findFragmentByTag("StoreMapFragment")) {
             null -> StoreMapNearbyStoresRecyclerViewItemAdapter(

@@ -9,16 +9,16 @@ import jp.co.dalrora.ui.registration.RegistrationActivity
 @Module
 class PreferredShopNearbyStoresRecyclerViewAdapterModule {
     @Provides
-    fun provideCouponCategoryRecyclerViewItemAdapter(
+    fun providePreferredShopNearbyStoresRecyclerViewAdapter(
         activity: RegistrationActivity,
     ): PreferredShopNearbyStoresRecyclerViewAdapter {
         // The tag is looked up when the adapter is provided; if no fragment with that tag is
         // attached, the adapter gets null.
-        val navHostFragment =
+        val fragment =
             activity.supportFragmentManager.findFragmentByTag("StoreMapFragment")
-        return if (navHostFragment != null) {
+        return if (fragment != null) {
             // Each provided adapter starts with its own empty list.
-            PreferredShopNearbyStoresRecyclerViewAdapter(navHostFragment, ArrayList())
+            PreferredShopNearbyStoresRecyclerViewAdapter(fragment, ArrayList())
         } else {
             PreferredShopNearbyStoresRecyclerViewAdapter(null, ArrayList())
         }

@@ -14,6 +14,6 @@ abstract class PreferredShopListFragmentProvider {
      * listed module in scope.
      */
     @ContributesAndroidInjector(modules = arrayOf(PreferredShopListFragmentModule::class))
-    abstract fun provideStoreMapFragmentFactory(): PreferredShopListFragment
+    abstract fun providePreferredShopListFragmentFactory(): PreferredShopListFragment
 
 }

@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Work runs on the io pool and results come back on the main thread.
  */
-class AppISchedulerProvider : ISchedulerProvider {
+class AppSchedulerProvider : ISchedulerProvider {
 
     override fun io(): Scheduler = Schedulers.io()
 

@@ -14,9 +14,9 @@ import jp.co.dalrora.ui.registration.preferred_shop.module.PreferredShopFragment
  * Adds the PreferredShopFragment injector to the class-keyed map; without this module in a parent
  * component, injecting that fragment finds no factory.
  */
-@Module(subcomponents = PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory.PreferredShopFragmentSubcomponent.class)
-public abstract class PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory {
-  private PreferredShopFragmentProvider_ProvideStoreSearchFragmentFactory() {}
+@Module(subcomponents = PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory.PreferredShopFragmentSubcomponent.class)
+public abstract class PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory {
+  private PreferredShopFragmentProvider_ProvidePreferredShopFragmentFactory() {}
 
   /**
    * The map key must be the exact fragment class, since lookup goes by the runtime class of the

@@ -12,7 +12,7 @@ import jp.co.dalrora.ui.registration.RegistrationActivity;
  * Factory for the nearby-stores adapter, delegating to the module method that builds it from the
  * RegistrationActivity.
  */
-public final class PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory implements Factory<PreferredShopNearbyStoresRecyclerViewAdapter> {
+public final class PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory implements Factory<PreferredShopNearbyStoresRecyclerViewAdapter> {
   private final PreferredShopNearbyStoresRecyclerViewAdapterModule module;
 
   /**
@@ -21,7 +21,7 @@ public final class PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCou
    */
   private final Provider<RegistrationActivity> activityProvider;
 
-  public PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory(
+  public PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory(
       PreferredShopNearbyStoresRecyclerViewAdapterModule module,
       Provider<RegistrationActivity> activityProvider) {
     this.module = module;
@@ -32,19 +32,19 @@ public final class PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCou
   public PreferredShopNearbyStoresRecyclerViewAdapter get() {
     // A new adapter is requested from the module on every get unless the binding is scoped
     // elsewhere.
-    return provideCouponCategoryRecyclerViewItemAdapter(module, activityProvider.get());
+    return providePreferredShopNearbyStoresRecyclerViewAdapter(module, activityProvider.get());
   }
 
-  public static PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory create(
+  public static PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory create(
       PreferredShopNearbyStoresRecyclerViewAdapterModule module,
       Provider<RegistrationActivity> activityProvider) {
-    return new PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory(module, activityProvider);
+    return new PreferredShopNearbyStoresRecyclerViewAdapterModule_ProvidePreferredShopNearbyStoresRecyclerViewAdapterFactory(module, activityProvider);
   }
 
-  public static PreferredShopNearbyStoresRecyclerViewAdapter provideCouponCategoryRecyclerViewItemAdapter(
+  public static PreferredShopNearbyStoresRecyclerViewAdapter providePreferredShopNearbyStoresRecyclerViewAdapter(
       PreferredShopNearbyStoresRecyclerViewAdapterModule instance, RegistrationActivity activity) {
     // A null return from the module method throws here instead of being injected, since the
     // provides method is treated as non-null.
-    return Preconditions.checkNotNullFromProvides(instance.provideCouponCategoryRecyclerViewItemAdapter(activity));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferredShopNearbyStoresRecyclerViewAdapter(activity));
   }
 }

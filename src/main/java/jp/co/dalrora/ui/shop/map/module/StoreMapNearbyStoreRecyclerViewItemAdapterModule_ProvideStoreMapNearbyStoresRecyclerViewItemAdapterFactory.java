@@ -12,12 +12,12 @@ import jp.co.dalrora.ui.main.MainActivity;
  * Wraps the module's adapter method so it can be used as a provider. The module instance is held
  * for the factory's lifetime.
  */
-public final class StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory implements Factory<StoreMapNearbyStoresRecyclerViewItemAdapter> {
+public final class StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory implements Factory<StoreMapNearbyStoresRecyclerViewItemAdapter> {
   private final StoreMapNearbyStoreRecyclerViewItemAdapterModule module;
 
   private final Provider<MainActivity> activityProvider;
 
-  public StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory(
+  public StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory(
       StoreMapNearbyStoreRecyclerViewItemAdapterModule module,
       Provider<MainActivity> activityProvider) {
     this.module = module;
@@ -28,19 +28,19 @@ public final class StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCoupo
   public StoreMapNearbyStoresRecyclerViewItemAdapter get() {
     // The activity is fetched anew on each get(), so each adapter is built against the activity
     // current at that moment.
-    return provideCouponCategoryRecyclerViewItemAdapter(module, activityProvider.get());
+    return provideStoreMapNearbyStoresRecyclerViewItemAdapter(module, activityProvider.get());
   }
 
-  public static StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory create(
+  public static StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory create(
       StoreMapNearbyStoreRecyclerViewItemAdapterModule module,
       Provider<MainActivity> activityProvider) {
-    return new StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideCouponCategoryRecyclerViewItemAdapterFactory(module, activityProvider);
+    return new StoreMapNearbyStoreRecyclerViewItemAdapterModule_ProvideStoreMapNearbyStoresRecyclerViewItemAdapterFactory(module, activityProvider);
   }
 
-  public static StoreMapNearbyStoresRecyclerViewItemAdapter provideCouponCategoryRecyclerViewItemAdapter(
+  public static StoreMapNearbyStoresRecyclerViewItemAdapter provideStoreMapNearbyStoresRecyclerViewItemAdapter(
       StoreMapNearbyStoreRecyclerViewItemAdapterModule instance, MainActivity activity) {
     // A null returned by the module method fails here with an exception instead of reaching the
     // fragment. A module change that can return null must be made together with the callers.
-    return Preconditions.checkNotNullFromProvides(instance.provideCouponCategoryRecyclerViewItemAdapter(activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreMapNearbyStoresRecyclerViewItemAdapter(activity));
   }
 }

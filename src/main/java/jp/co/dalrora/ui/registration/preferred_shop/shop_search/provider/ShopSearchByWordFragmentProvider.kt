@@ -6,7 +6,7 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_search.ShopSearchByWord
 import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearchByWordFragmentModule
 
 @Module
-abstract class ShopSearchByFragmentProvider {
+abstract class ShopSearchByWordFragmentProvider {
 
     /**
      * Generates the subcomponent that injects this fragment, with the view model binding scoped to

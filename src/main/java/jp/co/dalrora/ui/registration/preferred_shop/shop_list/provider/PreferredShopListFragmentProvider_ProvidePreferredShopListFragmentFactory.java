@@ -15,13 +15,13 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_list.module.PreferredSh
  */
 @dagger.Module(
     subcomponents =
-        PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory.PreferredShopListFragmentSubcomponent.class)
-public abstract class PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory {
+        PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory.PreferredShopListFragmentSubcomponent.class)
+public abstract class PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory {
   /**
    * A private constructor keeps this abstract module from being instantiated or subclassed outside
    * the class.
    */
-  private PreferredShopListFragmentProvider_ProvideStoreMapFragmentFactory() {}
+  private PreferredShopListFragmentProvider_ProvidePreferredShopListFragmentFactory() {}
 
   /**
    * Puts the subcomponent factory into the injector map keyed by PreferredShopListFragment.class.

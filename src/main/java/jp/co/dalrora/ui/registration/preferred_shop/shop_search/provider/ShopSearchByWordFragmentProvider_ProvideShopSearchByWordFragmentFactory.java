@@ -15,10 +15,10 @@ import jp.co.dalrora.ui.registration.preferred_shop.shop_search.module.ShopSearc
  */
 @dagger.Module(
     subcomponents =
-        ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory
+        ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory
             .ShopSearchByWordFragmentSubcomponent.class)
-public abstract class ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory {
-  private ShopSearchByFragmentProvider_ProvideShopSearchByWordFragmentFactory() {}
+public abstract class ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory {
+  private ShopSearchByWordFragmentProvider_ProvideShopSearchByWordFragmentFactory() {}
 
   /**
    * Registers the factory under ShopSearchByWordFragment.class. Without this, AndroidInjection has
