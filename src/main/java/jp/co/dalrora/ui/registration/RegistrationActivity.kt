@@ -13,6 +13,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityRegistrationBinding
 import jp.co.dalrora.ui.base.BaseActivity
@@ -53,9 +54,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
     }
 
     override fun getBindingVariable(): Int {
-        // Returns the fixed binding variable id 1, which must match the variable declared in the
-        // layout.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -70,7 +69,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, Registrat
 
     override fun backToLoginSelectScreen() {
         startActivity(LoginSelectScreenActivity.newIntent(this))
-        (this as RegistrationActivity).finish()
+        finish()
     }
 
     override fun goBack() {

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentAccountInformationBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -61,7 +62,7 @@ class AccountInformationFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

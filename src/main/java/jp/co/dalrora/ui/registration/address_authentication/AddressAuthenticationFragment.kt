@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.AddressAuthenticationFragmentBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -23,9 +24,7 @@ class AddressAuthenticationFragment
     lateinit var addressAuthenticationFragmentBinding: AddressAuthenticationFragmentBinding
 
     override fun getBindingVariable(): Int {
-        // A fixed binding variable id rather than a generated BR constant, so it has to match the
-        // id the layout's variable was given.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import java.net.MalformedURLException
 import java.net.URL
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCardConfirmationBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -53,7 +54,7 @@ class CardConfirmationFragment : BaseFragment<FragmentCardConfirmationBinding, C
         super.onViewCreated(view, savedInstanceState)
         // The binding exists only once the view has been created; reading it earlier would throw
         // here.
-        cardConfirmationBinding = viewDataBinding!!
+        cardConfirmationBinding = viewDataBinding
     }
 
     /**
@@ -64,7 +65,7 @@ class CardConfirmationFragment : BaseFragment<FragmentCardConfirmationBinding, C
         openWebView(getString(R.string.ABOUT_POINT_CARD), URL(url))
     }
 
-    override fun gotToCardPointScreen() {
+    override fun goToCardPointScreen() {
         // These shared flags are set before navigating so the next screen reads the new values.
         ShortConstant.IS_FROM_STORE = false
         // The email is passed on under the same key this fragment reads it from.
@@ -93,9 +94,7 @@ class CardConfirmationFragment : BaseFragment<FragmentCardConfirmationBinding, C
     }
 
     override fun getBindingVariable(): Int {
-        // The binding variable id is returned as a fixed number, not looked up from the generated
-        // binding class.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

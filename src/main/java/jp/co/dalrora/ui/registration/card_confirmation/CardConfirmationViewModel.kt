@@ -22,7 +22,7 @@ class CardConfirmationViewModel @Inject constructor(
       get() = cardConfirmationModel
 
   fun onHaveCardClick() {
-    navigator.gotToCardPointScreen()
+    navigator.goToCardPointScreen()
   }
 
   fun onNoCardHaveClick() {

@@ -12,6 +12,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCardPointBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -41,11 +42,7 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
     @Inject
     lateinit var cardPointViewModel: CardPointViewModel
     lateinit var cardPointBinding: FragmentCardPointBinding
-    /**
-     * simpleName is null only for anonymous classes, so the assertion holds for this named
-     * fragment.
-     */
-    private val TAG = this::class.java.simpleName!!
+    private val TAG = this::class.java.simpleName
     override fun getTAG() = TAG
     lateinit var birthYearArray: Array<String>
     lateinit var birthMonthArray: Array<String>
@@ -275,14 +272,14 @@ class CardPointFragment : BaseFragment<FragmentCardPointBinding, CardPointViewMo
 
     override fun getBindingVariable(): Int {
         // Returns the data-binding variable id that the base class binds the ViewModel to.
-        return 1
+        return BR.viewModel
     }
 
     /**
      * Show error message in top of layout , reuse card point error message
      * @param errorMessage Error message for show
      */
-    override fun shoErrorMessageInTop(errorMessage: String) {
+    override fun showErrorMessageInTop(errorMessage: String) {
         viewModel.errorMessage.set(errorMessage)
     }
 }

@@ -49,7 +49,7 @@ class CardPointViewModel @Inject constructor(
             // Runs before the scheduler switch, so a failed validation shows its message here and
             // the subscriber only handles the passed case.
             if (cardValidate != null && cardValidate.isPassed == false) {
-              navigator.shoErrorMessageInTop(cardValidate.message.toSafeString())
+              navigator.showErrorMessageInTop(cardValidate.message.toSafeString())
             }
           }
           .subscribeOn(schedulerProvider.io())
@@ -75,7 +75,7 @@ class CardPointViewModel @Inject constructor(
               // A bad request response shows the server message at the top; every other error goes
               // to the generic handler.
               if (throwable is ANError && throwable.errorCode == AppEnum.ResponseCode.CODE_BAD_REQUEST.value) {
-                navigator.shoErrorMessageInTop(getMessageFromThrowable(throwable))
+                navigator.showErrorMessageInTop(getMessageFromThrowable(throwable))
               }else{
                 navigator.handleError(throwable)
               }

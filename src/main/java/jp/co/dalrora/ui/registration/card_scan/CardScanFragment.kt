@@ -14,6 +14,7 @@ import com.budiyev.android.codescanner.DecodeCallback
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCardScanBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -144,7 +145,7 @@ class CardScanFragment : BaseFragment<FragmentCardScanBinding, CardScanViewModel
     }
 
     // data binding variable id of the view model
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_card_scan
 }

@@ -13,6 +13,7 @@ import java.util.Date
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.registration.guest_register.GuestRegisterResponse
 import jp.co.dalrora.databinding.MembershipRegistrationFragmentBinding
@@ -37,7 +38,7 @@ class MembershipRegistrationFragment : BaseFragment<MembershipRegistrationFragme
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,12 +6,14 @@ import androidx.navigation.fragment.findNavController
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.registration.member_registration.MemberRegistrationResponse
 import jp.co.dalrora.databinding.FragmentRegistrationConfirmationBinding
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.registration.registration_confirmation.navigator.IRegistrationConfirmationNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.ShortConstant
 import jp.co.dalrora.utils.extension.StringExtension.toSafeInt
@@ -48,14 +50,14 @@ class RegistrationConfirmationFragment : BaseFragment<FragmentRegistrationConfir
         }
     }
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_registration_confirmation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.navigator = this
-        terminalType = 3
+        terminalType = AppConstants.TERMINAL_TYPE
         // Missing or unparsable arguments go through toSafeInt, so absent values become whatever
         // it returns for null.
         genderType = arguments?.getString("Gender_Type_ID").toSafeInt()

@@ -70,8 +70,8 @@ class RegistrationConfirmationViewModel @Inject constructor(
                     navigator.updateUserStatus(response)
                 }
             }
-                    .subscribeOn(schedulerProvider!!.io())
-                    .observeOn(schedulerProvider!!.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe({ response ->
                         if (response.result?.terminalId != null) {
                             // A non-null terminalId is the only success signal here; the confirm

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentVerificationCodeBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -36,9 +37,7 @@ class VerificationCodeFragment : BaseFragment<FragmentVerificationCodeBinding, V
         get() = verificationCodeViewModel
 
     override fun getBindingVariable(): Int {
-        // The binding variable id 1 must match the variable declared in
-        // fragment_verification_code.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

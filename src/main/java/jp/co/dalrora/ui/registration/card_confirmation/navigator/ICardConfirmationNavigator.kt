@@ -18,7 +18,7 @@ interface ICardConfirmationNavigator : IBaseNavigator {
     /**
      * go To CardPointScreen
      */
-    fun gotToCardPointScreen()
+    fun goToCardPointScreen()
 
     /**
      * go to web view screen with params

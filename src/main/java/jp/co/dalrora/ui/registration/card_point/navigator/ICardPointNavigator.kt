@@ -17,7 +17,7 @@ interface ICardPointNavigator : IBaseNavigator {
     fun setBirthYear()
 
     //show error message in top of the screen
-    fun shoErrorMessageInTop(errorMessage: String)
+    fun showErrorMessageInTop(errorMessage: String)
 
     //open webview
     fun openWebView(webViewUrl: String)

@@ -45,7 +45,7 @@ class ChildView constructor(mContext: Context?, store: StoreSearchByCityResponse
             val mBundle = Bundle()
             // STORE_ID is put only when the store has an id; with a null store or id the bundle
             // lacks that key.
-            store?.storeId?.let {it1->mBundle.putLong("STORE_ID", it1) }
+            store?.storeId?.let {storeId->mBundle.putLong("STORE_ID", storeId) }
             mBundle.putString("STORE_Name",store?.storeName)
             // The controller is looked up from the clicked view, so the row must sit inside a
             // NavHost whose graph holds this action.

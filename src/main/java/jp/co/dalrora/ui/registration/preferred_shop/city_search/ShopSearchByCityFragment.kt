@@ -5,6 +5,7 @@ import android.view.View
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentShopSearchByCityBinding
 import jp.co.dalrora.model.shop.city_search.StoreSearchByCityItemCardData
@@ -91,7 +92,7 @@ class ShopSearchByCityFragment : BaseFragment<FragmentShopSearchByCityBinding, S
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -105,14 +106,14 @@ class ShopSearchByCityFragment : BaseFragment<FragmentShopSearchByCityBinding, S
     }
 
     override fun addDataToView(list: ArrayList<StoreSearchByCityItemCardData>) {
-        for (env in list) {
+        for (cityData in list) {
             // Each city adds a header, then its stores as children; the expandable view groups
             // children under the header added before them.
             mStoreSearchByCityFragmentBinding.fragSearchByCityExpandablePlaceHolder.addView(
-                HeaderView(activity?.applicationContext, env.mCityName, env.mPosition)
+                HeaderView(activity?.applicationContext, cityData.mCityName, cityData.mPosition)
             )
             // stores of each city are added in reverse order
-            env.mStoreList.reversed().forEach {
+            cityData.mStoreList.reversed().forEach {
                 mStoreSearchByCityFragmentBinding.fragSearchByCityExpandablePlaceHolder.addView(
                     ChildView(activity?.applicationContext, it)
                 )

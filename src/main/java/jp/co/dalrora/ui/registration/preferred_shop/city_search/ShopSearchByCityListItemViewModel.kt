@@ -8,9 +8,9 @@ class ShopSearchByCityListItemViewModel(
     dataModel: StoreSearchByWordItemCardData,
     position: Int,
     selectedPosition: Int,
-    listener: ShopSearchByWordListItemViewModelListener
+    listener: ShopSearchByCityListItemViewModelListener
 ) {
-    private val mListener: ShopSearchByWordListItemViewModelListener = listener;
+    private val mListener: ShopSearchByCityListItemViewModelListener = listener;
     /**
      * Selection and position are held as observable fields so bound layouts can react when the
      * selection changes.
@@ -32,7 +32,7 @@ class ShopSearchByCityListItemViewModel(
         mPosition.get()?.let { mListener.onItemSelect(it) }
     }
 
-    interface ShopSearchByWordListItemViewModelListener {
+    interface ShopSearchByCityListItemViewModelListener {
         fun onItemSelect(position: Int)
     }
 }

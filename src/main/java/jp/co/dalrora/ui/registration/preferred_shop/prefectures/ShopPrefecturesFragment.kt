@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentShopPrefecturesBinding
 import jp.co.dalrora.model.shop.prefectures.StorePrefecturesItemCardData
@@ -42,11 +43,7 @@ class ShopPrefecturesFragment : BaseFragment<FragmentShopPrefecturesBinding, Sho
     @Inject
     lateinit var storePrefecturesViewModel: ShopPrefecturesViewModel
 
-    /**
-     * The binding variable id is fixed at 1 rather than read from the generated BR class, so it
-     * must match the layout's variable.
-     */
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_prefectures
     override val viewModel: ShopPrefecturesViewModel

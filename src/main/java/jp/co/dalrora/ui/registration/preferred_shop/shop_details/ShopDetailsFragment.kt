@@ -18,12 +18,14 @@ import com.google.android.gms.maps.model.MarkerOptions
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentShopDetailsBinding
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.CawachiSupportMapFragment
 import jp.co.dalrora.ui.registration.RegistrationActivity
 import jp.co.dalrora.ui.registration.preferred_shop.shop_details.navigator.IShopDetailsNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.ShortConstant
 import jp.co.dalrora.utils.extension.DoubleExtension.toSafeDouble
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
@@ -204,18 +206,18 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding, ShopDetails
             }
         }
         // If no source gives a position, the camera targets 0,0 at zoom 15.
-        val cameraPosition = CameraPosition.builder().target(LatLng(storeLatFromBundle, storeLngFromBundle)).zoom(15f).build()
+        val cameraPosition = CameraPosition.builder().target(LatLng(storeLatFromBundle, storeLngFromBundle)).zoom(AppConstants.DEFAULT_GOOGLE_MAP_ZOOM).build()
         mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 
     private fun moveCameraToSuppliedLatLng(latLong: LatLng) {
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLong, 15f))
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLong, AppConstants.DEFAULT_GOOGLE_MAP_ZOOM))
     }
 
     /*Google map*/
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentShopSearchByWordBinding
 import jp.co.dalrora.model.shop.word_search.StoreSearchByWordItemCardData
@@ -26,7 +27,7 @@ import jp.co.dalrora.utils.extension.setBackStackData
 class ShopSearchByWordFragment : BaseFragment<FragmentShopSearchByWordBinding, ShopSearchByWordViewModel>(),
     IShopSearchByWordNavigator, ShopSearchByWordRVItemAdapter.SearchByWordItemListener {
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_search_by_word
 
