@@ -24,7 +24,7 @@ class CawachiSupportMapFragment : SupportMapFragment() {
         val layout = super.onCreateView(inflater, parent, savedInstanceState) as ViewGroup
         val frameLayout = TouchableWrapper(inflater.context)
         frameLayout.setBackgroundColor(resources.getColor(R.color.transparent, null))
-        (layout as ViewGroup).addView(frameLayout as View,
+        layout.addView(frameLayout,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 resources.getDimension(com.intuit.sdp.R.dimen._260sdp).toInt()))
         return layout

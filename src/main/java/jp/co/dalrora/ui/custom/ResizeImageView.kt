@@ -51,8 +51,6 @@ class ResizeImageView : AppCompatImageView {
         val canvasHeight = height - paddingTop - paddingBottom
         val bitmapWidth = bd.intrinsicWidth
         val bitmapHeight = bd.intrinsicHeight
-        val scaleX: Float
-        val scaleY: Float
         val scale: Float
         // Cross-multiplied aspect test: a wider drawable scales to the height, otherwise to the
         // width, so the view is covered and the excess cropped from the top-left origin.
@@ -61,9 +59,7 @@ class ResizeImageView : AppCompatImageView {
         } else {
             scale = canvasWidth.toFloat() / bitmapWidth.toFloat()
         }
-        scaleX = scale
-        scaleY = scale
-        matrix.setScale(scaleX, scaleY, 0f, 0f)
+        matrix.setScale(scale, scale, 0f, 0f)
         imageMatrix = matrix
     }
 }

@@ -13,6 +13,7 @@ import java.net.URL
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityPdfViewerBinding
 import jp.co.dalrora.ui.base.BaseActivity
@@ -44,7 +45,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding, PdfViewerActivi
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +56,6 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding, PdfViewerActivi
         mPdfViewerActivityViewModel.navigator = this
 
         // Extra keys must match those written in newIntent; a missing extra leaves the field null.
-        val intent = intent
         mPdfViewerActivityViewModel.pdfUrl.set(intent.getStringExtra("PDF_VIEWER_URL"))
         mPdfViewerActivityViewModel.pageTitle.set(intent.getStringExtra("PDF_VIEWER_TITLE"))
         mPdfViewerActivityViewModel.pdfSha1.set(intent.getStringExtra("PDF_FILE_SHA1"))
@@ -68,9 +68,9 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding, PdfViewerActivi
     private fun setUp() {
         // The fragment is only added when both URL and title are present; a missing SHA-1 is
         // passed on as an empty string.
-        mPdfViewerActivityViewModel.pdfUrl.get()?.let { bookingUrl ->
+        mPdfViewerActivityViewModel.pdfUrl.get()?.let { pdfUrl ->
             mPdfViewerActivityViewModel.pageTitle.get()?.let { pageTitle ->
-                val fragment = PdfViewerFragment.newInstance(bookingUrl, pageTitle,
+                val fragment = PdfViewerFragment.newInstance(pdfUrl, pageTitle,
                         mPdfViewerActivityViewModel.pdfSha1.get() ?: "")
 
                 // The toolbar is set as the action bar only on the same path that adds the

@@ -14,6 +14,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreSearchBinding
 import jp.co.dalrora.model.shop.StoreSearchTabCategoryData
@@ -28,7 +29,7 @@ import jp.co.dalrora.utils.extension.StringExtension
 class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearchViewModel>(), IStoreSearchNavigator, HasAndroidInjector {
 	private val TAG = StoreSearchFragment::class.java.simpleName
 	private var isNeedInternet = false
-	private lateinit var mActivityStoreSearchBinding: FragmentStoreSearchBinding
+	private lateinit var mStoreSearchBinding: FragmentStoreSearchBinding
 
 	@Inject
 	lateinit var mPagerAdapter: StoreSearchTabCategoryPagerAdapter
@@ -60,7 +61,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		mActivityStoreSearchBinding = viewDataBinding
+		mStoreSearchBinding = viewDataBinding
 		setup()
 	}
 
@@ -116,7 +117,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 		changeViewPagerFragment(viewModel.currentPosition.get())
 
 		// TabLayoutMediatorを利用してViewPagerに連携づける
-		TabLayoutMediator(mActivityStoreSearchBinding.tabs, mActivityStoreSearchBinding.activityStoreSearchVp) { tab, position ->
+		TabLayoutMediator(mStoreSearchBinding.tabs, mStoreSearchBinding.activityStoreSearchVp) { tab, position ->
 			tab.text = parentList[position].strContentsName
 			// On the cosmetic ledger registration screen every tab ignores taps.
 			tab.view.isClickable = screenType != AppEnum.ScreenType.COSMETIC_LEDGER_REGISTRATION.value
@@ -125,7 +126,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 
 	override fun onDestroyView() {
 		// ViewPagerのアダプター参照を外す
-		mActivityStoreSearchBinding.activityStoreSearchVp.adapter = null
+		mStoreSearchBinding.activityStoreSearchVp.adapter = null
 		super.onDestroyView()
 	}
 
@@ -172,7 +173,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding, StoreSearch
 
 	override fun getBindingVariable(): Int {
 		// Binding variable id that the base class uses for the ViewModel.
-		return 1
+		return BR.viewModel
 	}
 
 	override fun getLayoutId(): Int {

@@ -36,10 +36,10 @@ class NavigationDrawerAdapter(private val context: Context, private val mItemLis
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val gridDataItemBinding = LayoutNavigationDrawerMenuItemBinding.inflate(
+        val menuItemBinding = LayoutNavigationDrawerMenuItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return NavigationMenuItemViewHolder(gridDataItemBinding)
+        return NavigationMenuItemViewHolder(menuItemBinding)
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.viewpager2.widget.ViewPager2
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.local.prefs.PreferencesHelper
 import jp.co.dalrora.databinding.FragmentPdfViewerBinding
@@ -106,25 +107,25 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
     private fun initFileLoader() {
         // The folder sits in app-internal storage. mkdir creates only this last level, which is
         // enough because filesDir is its parent.
-        val dalroRaDir = File(baseActivity.filesDir?.getAbsolutePath() + "/CawachiFolder")
+        val pdfDir = File(baseActivity.filesDir?.getAbsolutePath() + "/CawachiFolder")
         // Failing to create the folder only shows a message; the download below is still
         // attempted.
-        if (!dalroRaDir.exists() && !dalroRaDir.mkdir()) {
+        if (!pdfDir.exists() && !pdfDir.mkdir()) {
             showMessage(getString(R.string.directory_error))
         }
 
         // The SHA-1 names the file when present, otherwise the title does
-        val dalroRaPdfFile = mPdfSha1?.takeIf { it.isNotEmpty() }?.let { "$it.pdf" } ?: mTitle
+        val pdfFileName = mPdfSha1?.takeIf { it.isNotEmpty() }?.let { "$it.pdf" } ?: mTitle
 
         // The download is started only while an activity is attached.
         activity?.applicationContext?.let {
 
             viewModel.downloadPdfFile(
                     it,
-                    File(dalroRaDir, dalroRaPdfFile),
+                    File(pdfDir, pdfFileName),
                     mUrl,
-                    dalroRaDir.absolutePath,
-                    dalroRaPdfFile,
+                    pdfDir.absolutePath,
+                    pdfFileName,
                     mPdfSha1.toSafeString()
             )
         }
@@ -212,7 +213,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding, PdfViewerViewMo
 
     override fun getBindingVariable(): Int {
         // Data-binding variable id that the base class binds the view model to.
-        return 1
+        return BR.viewModel
     }
 
     override fun getTAG(): String = javaClass.simpleName

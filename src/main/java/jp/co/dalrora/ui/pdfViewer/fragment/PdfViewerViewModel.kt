@@ -183,7 +183,7 @@ class PdfViewerViewModel @Inject constructor(
     }
   }
 
-  private fun saveFileInLocalStorage(context: Context, bitmap: Bitmap?, filename: String, position: Int, shouldUpdateImage: Boolean): String {
+  private fun saveFileInLocalStorage(context: Context, bitmap: Bitmap?, folderName: String, position: Int, shouldUpdateImage: Boolean): String {
     val state = Environment.getExternalStorageState()
     // An unmounted external storage is only logged; the method still tries to write, and a null
     // directory yields a path beginning with "null".
@@ -191,7 +191,7 @@ class PdfViewerViewModel @Inject constructor(
       Timber.e("FirstFrag %s", "Couldn't get file system.")
     }
     val downloadsDirectory = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-    val captureFolder = File(downloadsDirectory?.absolutePath + "/pdf_images/" + filename)
+    val captureFolder = File(downloadsDirectory?.absolutePath + "/pdf_images/" + folderName)
     if (!captureFolder.exists()) {
       captureFolder.mkdirs()
     }

@@ -5,6 +5,7 @@ import android.view.View
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreSearchByCityBinding
 import jp.co.dalrora.model.shop.city_search.StoreSearchByCityItemCardData
@@ -44,7 +45,7 @@ class StoreSearchByCityFragment:BaseFragment<FragmentStoreSearchByCityBinding, S
     override val viewModel: StoreSearchByCityViewModel
         get() = storeSearchByCityViewModel
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

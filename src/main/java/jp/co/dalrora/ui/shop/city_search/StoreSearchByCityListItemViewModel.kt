@@ -7,7 +7,7 @@ import jp.co.dalrora.model.shop.word_search.StoreSearchByWordItemCardData
 class StoreSearchByCityListItemViewModel(dataModel:StoreSearchByWordItemCardData,
                                          position: Int,
                                          selectedPosition:Int,
-                                         listener: StoreSearchByWordListItemViewModelListener) {
+                                         listener: StoreSearchByCityListItemViewModelListener) {
 
     private val mListener=listener
 
@@ -30,7 +30,7 @@ class StoreSearchByCityListItemViewModel(dataModel:StoreSearchByWordItemCardData
     /**
      * Implemented by whoever owns the list so it can react to the selected row index.
      */
-    interface StoreSearchByWordListItemViewModelListener{
+    interface StoreSearchByCityListItemViewModelListener{
         fun onItemSelect(position: Int):Unit
     }
 }

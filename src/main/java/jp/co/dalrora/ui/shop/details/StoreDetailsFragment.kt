@@ -14,12 +14,14 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreDetailsBinding
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.CawachiSupportMapFragment
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.shop.details.navigator.IStoreDetailsNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.ShortConstant
 import jp.co.dalrora.utils.extension.DoubleExtension
@@ -55,7 +57,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
 
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -135,7 +137,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
     }
 
     override fun onGoogleMap() {
-        val build = Uri.Builder()
+        val directionsUri = Uri.Builder()
             .scheme("https")
             .authority("www.google.com")
             .appendPath("maps")
@@ -145,7 +147,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
             .appendQueryParameter("destination", latLong.latitude.toString() + "," + latLong.longitude.toString())
             .build()
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = build
+        intent.data = directionsUri
         startActivity(intent)
     }
 
@@ -225,13 +227,13 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
                 }
             }
         }
-        val cameraPosition = CameraPosition.builder().target(LatLng(storeLatFromBundle, storeLngFromBundle)).zoom(15f).build()
+        val cameraPosition = CameraPosition.builder().target(LatLng(storeLatFromBundle, storeLngFromBundle)).zoom(AppConstants.DEFAULT_GOOGLE_MAP_ZOOM).build()
         mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 
 
     private fun moveCameraToSuppliedLatLng(latLong: LatLng) {
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLong, 15f))
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLong, AppConstants.DEFAULT_GOOGLE_MAP_ZOOM))
     }
 
 

@@ -12,6 +12,7 @@ import java.net.URL
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreFavouriteBinding
 import jp.co.dalrora.model.shop.map.StoreFavouriteItemCardData
@@ -65,9 +66,8 @@ class StoreFavouriteFragment : BaseFragment<FragmentStoreFavouriteBinding, Store
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs after the base class has inflated the binding, so the non-null assertion holds from
-        // here on; onResume reads this field.
-        mStoreFavouriteBinding = viewDataBinding!!
+        // Runs after the base class has inflated the binding; onResume reads this field.
+        mStoreFavouriteBinding = viewDataBinding
         storeFavouriteAdapter.setListener(this)
         storeId = ShortConstant.SELECTED_SHOP_ID
         // "0" in SELECTED_SHOP_ID means no shop was picked. Anything else is the shop id chosen on
@@ -107,8 +107,7 @@ class StoreFavouriteFragment : BaseFragment<FragmentStoreFavouriteBinding, Store
     }
 
     override fun getBindingVariable(): Int {
-        // Fixed binding-variable id that the layout's data binding expects.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -117,9 +116,9 @@ class StoreFavouriteFragment : BaseFragment<FragmentStoreFavouriteBinding, Store
 
 
     private fun setUp() {
-        viewDataBinding!!.rvItemList.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding!!.rvItemList.adapter = storeFavouriteAdapter
-        viewDataBinding!!.rvItemList.addItemDecoration(
+        viewDataBinding.rvItemList.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.rvItemList.adapter = storeFavouriteAdapter
+        viewDataBinding.rvItemList.addItemDecoration(
             RecyclerViewMarginItemDecoration
                 (resources.getDimensionPixelSize(R.dimen.dimen_2))
         )

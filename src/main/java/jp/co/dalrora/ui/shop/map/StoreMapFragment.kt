@@ -47,6 +47,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreMapBinding
 import jp.co.dalrora.databinding.LayoutCustomMarkerTitleBinding
@@ -56,7 +57,6 @@ import jp.co.dalrora.ui.adapter.shop.map.StoreMapNearbyStoresRecyclerViewItemAda
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.CawachiSupportMapFragment
 import jp.co.dalrora.ui.custom.DOLSwipeRefreshLayout
-import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.shop.StoreSearchFragment
 import jp.co.dalrora.ui.shop.map.navigator.IStoreMapNavigator
 import jp.co.dalrora.utils.AppEnum.Number
@@ -86,7 +86,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
     @Inject
     lateinit var mNearByStoreAdapter: StoreMapNearbyStoresRecyclerViewItemAdapter
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun isNeedInternet(): Boolean {
         return isNeedInternet
@@ -116,7 +116,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
         super.onCreate(savedInstanceState)
         viewModel.navigator = this
         subscribeToLiveData()
-        checkLocationPermission(baseActivity as MainActivity)
+        checkLocationPermission(baseActivity)
         viewModel.showBalloon.set(viewModel.isLocationPermissionGranted.get())
     }
 
@@ -221,7 +221,7 @@ class StoreMapFragment : BaseFragment<FragmentStoreMapBinding, StoreMapViewModel
         super.onResume()
         // Permission is checked again on resume, since the user may have changed it in system
         // settings.
-        checkLocationPermission(baseActivity as MainActivity)
+        checkLocationPermission(baseActivity)
         getBackStackData<String>("STORE_FREE_WORD_SEARCH") {
             viewModel.apply {
                 mObservableSearchText.set(it)

@@ -22,6 +22,7 @@ import jp.co.dalrora.model.shop.map.StoreMapNearbyStoresItemCardData
 import jp.co.dalrora.model.shop.map.StoreSearchByAreaItemCardData
 import jp.co.dalrora.ui.base.BaseViewModel
 import jp.co.dalrora.ui.shop.map.navigator.IStoreMapNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.extension.toSafeDouble
 import jp.co.dalrora.utils.extension.toSafeInt
@@ -68,7 +69,7 @@ class StoreMapViewModel @Inject constructor(
         val latitude = latLong.latitude
         val longitude = latLong.longitude
         // mapDisplayRange in km / Earth Radius in km
-        val radius = model.appSetting?.mapDisplayRange.toSafeInt() / 6371.0
+        val radius = model.appSetting?.mapDisplayRange.toSafeInt() / AppConstants.EARTH_RADIUS_IN_KM
         // begin latitude with minus radius
         // longitude with minus radius/cos of centre latitude
         val beginLatitude = latitude - Math.toDegrees(radius)
@@ -115,7 +116,7 @@ class StoreMapViewModel @Inject constructor(
         val longitude = latLong.longitude
         // Same bounding box as getStoreTopData, but sized from the visible map area instead of the
         // configured range, in the same km unit.
-        val radius = CommonUtils.getMapVisibleRadius(visibleRegion) / 6371.0
+        val radius = CommonUtils.getMapVisibleRadius(visibleRegion) / AppConstants.EARTH_RADIUS_IN_KM
         // begin latitude with minus radius
         // longitude with minus radius/cos of centre latitude
         val beginLatitude = latitude - Math.toDegrees(radius)
@@ -144,7 +145,7 @@ class StoreMapViewModel @Inject constructor(
      * add marker  for stores
      */
     fun throwBackSearchByArea(storeList: ArrayList<StoreSearchByAreaItemCardData>) {
-        (navigator as IStoreMapNavigator).updateMarkerStoreList(
+        navigator.updateMarkerStoreList(
             storeList
         )
     }
@@ -197,10 +198,9 @@ class StoreMapViewModel @Inject constructor(
 
     fun getRadiusInMeters(): Double {
         // Kilometres to metres factor; a range of 5 gives 5000.0 metres.
-        val radius = 1000
+        val metresPerKilometre = 1000
         val displayRangeInKiloMetres = model.appSetting?.mapDisplayRange.toSafeInt()
-        val displayRangeInMetres = displayRangeInKiloMetres.toDouble().times(radius)
-        return displayRangeInMetres
+        return displayRangeInKiloMetres.toDouble().times(metresPerKilometre)
     }
 
     /**

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStorePrefecturesBinding
-import jp.co.dalrora.model.shop.prefectures.StorePrefecturesItemCardData
 import jp.co.dalrora.ui.adapter.shop.prefectures.StorePrefecturesRVItemAdapter
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.main.MainActivity
@@ -43,7 +43,7 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
     private var isNeedInternet: Boolean = false
     override fun isNeedInternet() = isNeedInternet
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_store_prefectures
     override val viewModel: StorePrefecturesViewModel
         get() = storePrefecturesViewModel
@@ -112,7 +112,7 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
         // The prefecture code is passed to the city list under "STORE_PREFECTURE_CODE". The
         // position must index the list the adapter currently shows.
         val bundle =
-            bundleOf("STORE_PREFECTURE_CODE" to (viewModel.mPrefecturesItemObservableArrayList[position] as StorePrefecturesItemCardData).mCode)
+            bundleOf("STORE_PREFECTURE_CODE" to viewModel.mPrefecturesItemObservableArrayList[position].mCode)
         findNavController().navigate(
             R.id.action_storePrefecturesFragment_to_storeSearchByCityFragment,
             bundle
@@ -120,7 +120,7 @@ class StorePrefecturesFragment : BaseFragment<FragmentStorePrefecturesBinding, S
         // Logs the same code under the event key "店舗ID".
         sendEventNameToFirebase(
             FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_LIST_DETAIL_TAP_FROM_PREFECTURE_LIST.value,
-            bundleOf("店舗ID" to (viewModel.mPrefecturesItemObservableArrayList[position] as StorePrefecturesItemCardData).mCode)
+            bundleOf("店舗ID" to viewModel.mPrefecturesItemObservableArrayList[position].mCode)
         )
     }
 

@@ -11,9 +11,9 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentStoreSearchByWordBinding
-import jp.co.dalrora.model.shop.word_search.StoreSearchByWordItemCardData
 import jp.co.dalrora.ui.adapter.shop.word_search.StoreSearchByWordRVItemAdapter
 import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.main.MainActivity
@@ -63,7 +63,7 @@ class StoreSearchByWordFragment : BaseFragment<FragmentStoreSearchByWordBinding,
     return R.layout.fragment_store_search_by_word
   }
   override fun getBindingVariable(): Int {
-    return 1
+    return BR.viewModel
   }
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -177,12 +177,12 @@ class StoreSearchByWordFragment : BaseFragment<FragmentStoreSearchByWordBinding,
   override fun onItemSelect(position: Int) {
     val bundle = bundleOf(
       Pair("STORE_ID",
-      (viewModel.mSearchItemObservableArrayList[position] as StoreSearchByWordItemCardData).mId)
+      viewModel.mSearchItemObservableArrayList[position].mId)
     )
     findNavController().navigate(R.id.action_StoreSearchByWordFragment_to_StoreDetailsFragment, bundle)
 
     // The analytics parameter carries the store ID as a string under a Japanese key.
     sendEventNameToFirebase(FirebaseAnalyticsExtension.FIREBASEEVENTNAMES.STORE_LIST_DETAIL_TAP_FROM_SEARCH_RESULT.value,
-      bundleOf(Pair("店舗ID", (viewModel.mSearchItemObservableArrayList[position] as StoreSearchByWordItemCardData).mId.toString())))
+      bundleOf(Pair("店舗ID", viewModel.mSearchItemObservableArrayList[position].mId.toString())))
   }
 }

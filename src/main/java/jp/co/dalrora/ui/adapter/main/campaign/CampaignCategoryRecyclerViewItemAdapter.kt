@@ -107,15 +107,15 @@ class CampaignCategoryRecyclerViewItemAdapter @Inject constructor(
     inner class CampaignItemViewHolder(val binding: LayoutCampaignCategoryRecyclerItemBinding) :
         BaseViewHolder(binding.root), CampaignCategoryRecyclerItemViewModel.CampaignCategoryRecyclerItemViewModelListener {
         var mListItemBinding: LayoutCampaignCategoryRecyclerItemBinding = binding
-        private var mCouponCategoryItem: CampaignCategoryRecyclerItemViewModel? = null
+        private var mCampaignCategoryItem: CampaignCategoryRecyclerItemViewModel? = null
 
         override fun onBind(position: Int) {
             val item: CampaignCategoryItemCardData = mDataList[position]
             // rowIndex is passed at bind time, so after setItemSelect the rows must be rebound to
             // show the new selection.
-            mCouponCategoryItem = CampaignCategoryRecyclerItemViewModel(item,
+            mCampaignCategoryItem = CampaignCategoryRecyclerItemViewModel(item,
                 position, rowIndex, this)
-            mListItemBinding.setViewModel(mCouponCategoryItem)
+            mListItemBinding.setViewModel(mCampaignCategoryItem)
             mListItemBinding.executePendingBindings()
         }
 

@@ -34,7 +34,7 @@ class CouponCategoryRecyclerViewItemAdapter @Inject constructor(
         return if (viewType == VIEW_TYPE_NORMAL) {
             val mListItemBinding = LayoutCouponCategoryListItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
-            ChatDetailViewHolder(mListItemBinding)
+            CouponCategoryItemViewHolder(mListItemBinding)
         } else {
             val viewBinding = RecyclerViewEmptyItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
@@ -90,7 +90,7 @@ class CouponCategoryRecyclerViewItemAdapter @Inject constructor(
         holder.onBind(position)
     }
 
-    inner class ChatDetailViewHolder (val binding: LayoutCouponCategoryListItemBinding) : BaseViewHolder(binding.root),
+    inner class CouponCategoryItemViewHolder (val binding: LayoutCouponCategoryListItemBinding) : BaseViewHolder(binding.root),
         CouponCategoryListItemViewModel.CouponCategoryListItemViewModelListener {
 
         var mListItemBinding: LayoutCouponCategoryListItemBinding = binding

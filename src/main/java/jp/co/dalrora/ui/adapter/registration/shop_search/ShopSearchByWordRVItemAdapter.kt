@@ -105,9 +105,9 @@ class ShopSearchByWordRVItemAdapter @Inject constructor(
         override fun onBind(position: Int) {
             // Only normal rows reach here, and those exist only while the list is non-empty, so
             // the index is in range.
-            val storeSearchByWordFullInfoList = mDataList[position]
+            val storeSearchByWordItem = mDataList[position]
             mStoreListItem = ShopSearchByWordListItemViewModel(
-                storeSearchByWordFullInfoList,
+                storeSearchByWordItem,
                 position,
                 rowIndex,
                 this

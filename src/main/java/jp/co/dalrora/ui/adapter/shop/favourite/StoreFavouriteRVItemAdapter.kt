@@ -104,9 +104,9 @@ class StoreFavouriteRVItemAdapter @Inject constructor(
         override fun onBind(position: Int) {
             // Only normal rows reach here, and those exist only while the list is non-empty, so
             // the index is in range.
-            val storeFavouriteFullInfoList = mDataList[position]
+            val storeFavouriteItem = mDataList[position]
             mStoreListItem = StoreFavouriteListItemViewModel(
-                storeFavouriteFullInfoList,
+                storeFavouriteItem,
                 position,
                 rowIndex,
                 this

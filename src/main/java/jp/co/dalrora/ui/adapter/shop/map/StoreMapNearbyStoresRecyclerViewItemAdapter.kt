@@ -128,10 +128,10 @@ class StoreMapNearbyStoresRecyclerViewItemAdapter @Inject constructor(
          * Only bound when the list is non-empty, so position indexes mDataList directly.
          */
         override fun onBind(position: Int) {
-            val responseBody = mDataList[position]
+            val store = mDataList[position]
 
             mStoreListItem = StoreMapNearbyStoresListItemViewModel(
-                dataModel = responseBody,
+                dataModel = store,
                 position = position,
                 selectedPosition = rowIndex,
                 listener = this

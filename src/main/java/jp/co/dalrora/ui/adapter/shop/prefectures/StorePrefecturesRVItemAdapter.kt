@@ -126,10 +126,10 @@ class StorePrefecturesRVItemAdapter @Inject constructor(
          * view model is created per bind.
          */
         override fun onBind(position: Int) {
-            val responseBody = mDataList[position]
+            val prefecture = mDataList[position]
 
             mStoreListItem = StorePrefecturesListItemViewModel(
-                dataModel = responseBody,
+                dataModel = prefecture,
                 position = position,
                 selectedPosition = rowIndex,
                 listener = this

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.davemorrissey.labs.subscaleview.ImageSource
 import java.io.File
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentPdfImageBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -21,10 +22,7 @@ class PdfImageFragment : BaseFragment<FragmentPdfImageBinding, PdfImageViewModel
 
     override fun getLayoutId(): Int {return R.layout.fragment_pdf_image}
 
-    /**
-     * Fixed binding variable id 1 used by the base class to attach the view model.
-     */
-    override fun getBindingVariable(): Int {return 1}
+    override fun getBindingVariable(): Int {return BR.viewModel}
 
     override fun getTAG(): String {return this::class.java.simpleName}
 
@@ -64,14 +62,11 @@ class PdfImageFragment : BaseFragment<FragmentPdfImageBinding, PdfImageViewModel
          */
         lateinit var fragment: PdfImageFragment
 
-        /**
-         * The parameter is stored as the image file path, not a page number.
-         */
-        fun newInstance(position: String): PdfImageFragment {
+        fun newInstance(imagePath: String): PdfImageFragment {
             val bundle = Bundle()
             fragment =
               PdfImageFragment()
-            bundle.putString("image_source", position)
+            bundle.putString("image_source", imagePath)
             fragment.arguments = bundle
             return fragment
         }

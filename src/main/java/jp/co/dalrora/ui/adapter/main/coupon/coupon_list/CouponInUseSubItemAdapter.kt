@@ -113,7 +113,7 @@ class CouponInUseSubItemAdapter @Inject constructor(
     inner class CouponInUseViewHolder(val binding: LayoutCouponInUseSubItemBinding) :
         BaseViewHolder(binding.root), CouponInUseSubItemViewModel.CouponInUseItemViewModelListener {
         var mListItemBinding: LayoutCouponInUseSubItemBinding = binding
-        private var mCouponInUseItem: CouponInUseSubItemViewModel? = null
+        private var mCouponInUseSubItem: CouponInUseSubItemViewModel? = null
         override fun onBind(position: Int) {
             // Corner cuts are applied on every bind so recycled views always get the ticket shape.
             ViewBindings.setCornerCutBottom(mListItemBinding.cardViewCouponInUseItemTop)
@@ -121,14 +121,13 @@ class CouponInUseSubItemAdapter @Inject constructor(
             ViewBindings.setCornerCutTopWithAllCornerRadius(mListItemBinding.cardViewCouponInUseBottom)
             ViewBindings.setCornerCutBottomAndTopLeft(mListItemBinding.layoutCouponInUseItemTvCounter)
             val coupons = mDataList[position]
-            val subItem = CouponInUseSubItemViewModel(
+            mCouponInUseSubItem = CouponInUseSubItemViewModel(
                 coupons,
                 position,
                 rowIndex,
                 this
             )
-            mCouponInUseItem = subItem
-            mListItemBinding.viewModel = mCouponInUseItem
+            mListItemBinding.viewModel = mCouponInUseSubItem
             mListItemBinding.executePendingBindings()
         }
 
