@@ -11,6 +11,6 @@ interface IMainNavigator : IBaseNavigator {
     fun backStoreSearch()
     fun toggleNavigationMenu()
     fun onClose()
-    fun openWebView(title: String)
+    fun openWebView(htmlText: String)
     fun sendPushCommonKey()
 }

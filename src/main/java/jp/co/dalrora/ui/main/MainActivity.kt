@@ -25,6 +25,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityMainBinding
 import jp.co.dalrora.model.main.NavigationDrawerItem
@@ -73,7 +74,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
         fun newIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -150,9 +151,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
     }
 
     fun showNewItemBadgeBnv(menuItem: Int, showBadge: Boolean) {
-        val navigationBarItemView =
+        val badge =
             mActivityMainBinding.activityMainParentBnv.getOrCreateBadge(menuItem)
-        navigationBarItemView.isVisible = showBadge
+        badge.isVisible = showBadge
     }
 
     private fun initViews() {
@@ -418,11 +419,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
     }
 
     /**
-     * The page title comes from the last menu item that set selectedWebPageTitle. Opening a URL
+     * The page title comes from the last menu item that set selectedWebPageTitle. Opening a page
      * without a menu tap reuses the previous title, or an empty one.
      */
-    override fun openWebView(it: String) {
-        openWebView(selectedWebPageTitle, it)
+    override fun openWebView(htmlText: String) {
+        openWebView(selectedWebPageTitle, htmlText)
     }
 
     override fun sendPushCommonKey() {
@@ -464,7 +465,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
 
         // if OS notifications are enabled
         if (mMainViewModel.getOSNotificationStatus()) {
-            val intent = intent
             //if the activity was opened from a push notification
             val fromNotification = intent.getBooleanExtra("FROM_PUSH", false)
             if (fromNotification) {
@@ -619,8 +619,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
             Handler(Looper.myLooper() ?: return).postDelayed(
                 {
                     if (id.isNotEmpty()) {
-                        val sNews = getString(R.string.MENU_NEWS_TITLE)
-                        mMainViewModel.titleToShowForSchemaScreen = sNews
+                        mMainViewModel.titleToShowForSchemaScreen = getString(R.string.MENU_NEWS_TITLE)
                         mMainViewModel.getNewsDetails(id)
                     }
                 }, 300L
@@ -651,8 +650,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
             Handler(Looper.myLooper() ?: return).postDelayed(
                 {
                     if (id.isNotEmpty()) {
-                        val sCampaign = getString(R.string.MENU_CAMPAIGN_TITLE)
-                        mMainViewModel.titleToShowForSchemaScreen = sCampaign
+                        mMainViewModel.titleToShowForSchemaScreen = getString(R.string.MENU_CAMPAIGN_TITLE)
                         viewModel.getCampaignDetailsData(id)
                     }
 

@@ -129,8 +129,8 @@ class MainViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, o
         }
     }
 
-    fun setDetailsInWebView(url: String) {
-        navigator.openWebView(url)
+    fun setDetailsInWebView(htmlText: String) {
+        navigator.openWebView(htmlText)
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCampaignListChildBinding
 import jp.co.dalrora.model.campaign.CampaignCategoryItemCardData
@@ -19,6 +20,7 @@ import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.DOLSwipeRefreshLayout
 import jp.co.dalrora.ui.custom.RecyclerViewMarginItemDecoration
 import jp.co.dalrora.ui.main.campaign.navigator.ICampaignListChildNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
 import jp.co.dalrora.utils.extension.IntegerExtension.toSafeInt
@@ -32,7 +34,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
   lateinit var mViewModel: CampaignListChildViewModel
 
   // binding
-  private lateinit var mCampaignFragmentBinding: FragmentCampaignListChildBinding
+  private lateinit var mCampaignListChildFragmentBinding: FragmentCampaignListChildBinding
 
   // adapter
   @Inject
@@ -44,7 +46,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
 
   override fun getTAG() = TAG
 
-  override fun getBindingVariable(): Int = 1
+  override fun getBindingVariable(): Int = BR.viewModel
 
   override fun getLayoutId(): Int = R.layout.fragment_campaign_list_child
 
@@ -73,9 +75,9 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    mCampaignFragmentBinding = viewDataBinding
+    mCampaignListChildFragmentBinding = viewDataBinding
     mChildItemAdapter.setListener(this)
-    mCampaignFragmentBinding.fragmentCampaignListChildSrl.setEventListener(this)
+    mCampaignListChildFragmentBinding.fragmentCampaignListChildSrl.setEventListener(this)
     setUp()
   }
 
@@ -144,7 +146,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
       // load more
       handler.postDelayed({
         viewModel.getAllCampaignData(mViewModel.currentPageNo.toString(), categoryId.toString())
-      }, 1000)
+      }, AppConstants.INFINITE_DATA_LOADING_WAIT_TIME)
     }
   }
 
@@ -159,7 +161,7 @@ class CampaignListChildFragment : BaseFragment<FragmentCampaignListChildBinding,
       if(isRefresh) {
         // On refresh the list jumps to the top and the bound list is emptied before the first page
         // is added.
-        mCampaignFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
+        mCampaignListChildFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
         mViewModel.clearAllCampaignItemsToList()
         isRefresh = false
       }

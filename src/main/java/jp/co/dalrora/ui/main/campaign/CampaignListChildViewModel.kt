@@ -50,10 +50,10 @@ class CampaignListChildViewModel
   }
 
   // throwback campaign details data
-  fun throwBackData(string: String) {
+  fun throwBackData(details: String) {
     // With no title set nothing opens; pageTitle starts as an empty string, so a title is normally
     // present.
-    pageTitle.get()?.let { navigator.openWebView(it, string) }
+    pageTitle.get()?.let { navigator.openWebView(it, details) }
   }
 
   // Get all campaign data from API

@@ -3,13 +3,12 @@ package jp.co.dalrora.ui.main.campaign
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
-
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCampaignListBinding
 import jp.co.dalrora.model.campaign.CampaignListCategoryContentData
@@ -61,7 +60,7 @@ class CampaignListFragment : BaseFragment<FragmentCampaignListBinding, CampaignL
     //region: overridden methods
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -89,7 +88,7 @@ class CampaignListFragment : BaseFragment<FragmentCampaignListBinding, CampaignL
         super.onViewCreated(view, savedInstanceState)
         // The binding is only available once the view exists, so setUp has to run here and not in
         // onCreate.
-        mCampaignFragmentBinding = viewDataBinding!!
+        mCampaignFragmentBinding = viewDataBinding
         setUp()
     }
 
@@ -144,7 +143,7 @@ class CampaignListFragment : BaseFragment<FragmentCampaignListBinding, CampaignL
         // Replaces the Dagger-injected adapter with one bound to this fragment, so the pager is
         // always backed by an adapter owned by this fragment.
         mPagerAdapter =
-            CampaignListCategoryPagerAdapter(this, baseActivity as FragmentActivity)
+            CampaignListCategoryPagerAdapter(this, baseActivity)
         mCampaignFragmentBinding.fragmentCampaignVpCategory.adapter = mPagerAdapter
         // The tab title strategy reads parentList by position, so every page index the adapter
         // reports must exist in parentList.

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.coupon.all_coupon.AllCouponListResponse
 import jp.co.dalrora.databinding.FragmentCouponChildBinding
@@ -20,6 +21,7 @@ import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.DOLSwipeRefreshLayout
 import jp.co.dalrora.ui.custom.RecyclerViewMarginItemDecoration
 import jp.co.dalrora.ui.main.coupon.navigator.ICouponChildNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.ShortConstant
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
@@ -38,7 +40,7 @@ class CouponChildFragment :
 
     @Inject
     lateinit var mCouponChildViewModel: CouponChildViewModel
-    private lateinit var mCouponFragmentBinding: FragmentCouponChildBinding
+    private lateinit var mCouponChildFragmentBinding: FragmentCouponChildBinding
     private lateinit var motherFragment: CouponFragment
     private lateinit var gridLayoutManager: GridLayoutManager
     private var isLoading = false
@@ -49,7 +51,7 @@ class CouponChildFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -95,9 +97,9 @@ class CouponChildFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mCouponFragmentBinding = viewDataBinding
+        mCouponChildFragmentBinding = viewDataBinding
         mCouponCategoryRecyclerViewItemAdapter.setListener(this)
-        mCouponFragmentBinding.fragmentCouponChildSwipeRl.setEventListener(this)
+        mCouponChildFragmentBinding.fragmentCouponChildSwipeRl.setEventListener(this)
         toolbarSetup()
         setUp()
     }
@@ -125,28 +127,28 @@ class CouponChildFragment :
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val visibleItemCount: Int
-                val totalItemCount: Int
+                val lastVisibleItemPosition: Int
+                val loadMoreThresholdPosition: Int
                 when {
                     //for hdpi devices with special conditions
                     resources.displayMetrics.density <= AppEnum.Density.HDPI.value && (getMotherFragment().couponViewModel.showCouponInUseDirectionView.get() || getMotherFragment().couponViewModel.showBottomView.get()) -> {
-                        visibleItemCount = gridLayoutManager.findLastVisibleItemPosition()
-                        totalItemCount =
+                        lastVisibleItemPosition = gridLayoutManager.findLastVisibleItemPosition()
+                        loadMoreThresholdPosition =
                             allCouponList.size - viewModel.calculateRemainingLastItem() + AppEnum.Number.TWO.value
                     }
 
                     else -> {
                         // Otherwise the end is reached once the last fully visible position
                         // reaches the list size minus calculateRemainingLastItem().
-                        visibleItemCount = gridLayoutManager.findLastCompletelyVisibleItemPosition()
-                        totalItemCount = allCouponList.size - viewModel.calculateRemainingLastItem()
+                        lastVisibleItemPosition = gridLayoutManager.findLastCompletelyVisibleItemPosition()
+                        loadMoreThresholdPosition = allCouponList.size - viewModel.calculateRemainingLastItem()
                     }
                 }
 
                 // isLoading is set only after loadData() returns, and loadData() only schedules
                 // the request. It stays true until the response arrives, so further scroll events
                 // in that window don't queue extra pages.
-                if (!isLoading && visibleItemCount >= totalItemCount) {
+                if (!isLoading && lastVisibleItemPosition >= loadMoreThresholdPosition) {
                     // Paging stops once currentPageNo reaches maxPageNo.
                     if (mCouponChildViewModel.currentPageNo < mCouponChildViewModel.maxPageNo) {
                         loadData()
@@ -192,7 +194,7 @@ class CouponChildFragment :
                         categoryId, mCouponChildViewModel.currentPageNo.toString()
                     )
                 }
-            }, 1000L)
+            }, AppConstants.INFINITE_DATA_LOADING_WAIT_TIME)
         }
     }
 
@@ -202,7 +204,7 @@ class CouponChildFragment :
             // and scrolls to the top. Later responses append. allCouponList itself was already
             // replaced with an empty list in loadData(true).
             if (isRefresh) {
-                mCouponFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
+                mCouponChildFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
                 mCouponChildViewModel.clearAllCouponItemsToList()
                 isRefresh = false
             }
@@ -285,11 +287,9 @@ class CouponChildFragment :
         // if coupon is used update
         if (ShortConstant.COUPON_IN_USE_CONSUMED.isNotEmpty()) {
             for (item in ShortConstant.COUPON_IN_USE_CONSUMED) {
-                // Consumed IDs and item IDs are both compared as Int. A value that isn't numeric
-                // throws NumberFormatException here.
-                val value = item.toInt()
+                // Consumed IDs and item IDs are both compared as Int.
                 for (idx in 0 until allCouponList.size) {
-                    if (allCouponList[idx].mId.toInt() == value) {
+                    if (allCouponList[idx].mId.toInt() == item) {
 
                         val usedHistory =
                             CouponCategoryItemCardData.UsedHistory(AllCouponListResponse.UsedHistory())

@@ -60,11 +60,11 @@ class CouponChildViewModel @Inject constructor(
      * Removes the favourite by DELETE on the coupon id path; only a 204 response flips the row's
      * state, and any other success code is silently ignored.
      */
-    fun deleteFavourite(mCouponId: Long, position: Int) {
+    fun deleteFavourite(couponId: Long, position: Int) {
         if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             val url = java.lang.StringBuilder("https://shop-api.example/store_api/api/v1.1/member/favorite/coupon/")
-            url.append(mCouponId)
+            url.append(couponId)
             Rx2AndroidNetworking.delete(url.toString())
                 .setOkHttpClient(mApiHelper.getHttpClient())
                 .build()
@@ -95,11 +95,11 @@ class CouponChildViewModel @Inject constructor(
      * Adds the favourite with POST to the same path as delete; the server is expected to answer
      * 204 before the row updates.
      */
-    fun postAsFavourite(mCouponId: Long, position: Int) {
+    fun postAsFavourite(couponId: Long, position: Int) {
         if (navigator.isNetworkConnected()) {
             setIsLoading(true)
             val url = java.lang.StringBuilder("https://shop-api.example/store_api/api/v1.1/member/favorite/coupon/")
-            url.append(mCouponId)
+            url.append(couponId)
             Rx2AndroidNetworking.post(url.toString())
                 .setOkHttpClient(mApiHelper.getHttpClient())
                 .build()
@@ -162,7 +162,7 @@ class CouponChildViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    (navigator as ICouponChildNavigator).updateTabData(contentDataList)
+                    navigator.updateTabData(contentDataList)
                     // Save all coupon data
                     mAllCouponListLiveData.postValue(allCouponDataList)
                     // postValue is used even on the ui thread, so observers receive the list

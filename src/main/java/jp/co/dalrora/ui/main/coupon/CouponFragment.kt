@@ -2,11 +2,11 @@ package jp.co.dalrora.ui.main.coupon
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCouponBinding
 import jp.co.dalrora.model.coupon.CouponCategoryContentData
@@ -51,7 +51,7 @@ class CouponFragment :
 
     override fun getTAG(): String = TAG
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon
 
@@ -69,7 +69,7 @@ class CouponFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Cached here because setUp and every later callback read the binding through this field.
-        mCouponFragmentBinding = viewDataBinding!!
+        mCouponFragmentBinding = viewDataBinding
         setUp()
     }
 
@@ -129,7 +129,7 @@ class CouponFragment :
     private fun initializeTabLayoutAndViewPager() {
         mCouponFragmentBinding.fragmentCouponVpCategory.isSaveEnabled = true
         // Replaces the injected adapter, so the field is only usable after onViewCreated.
-        mPagerAdapter = CouponCategoryPagerAdapter(this, baseActivity as FragmentActivity)
+        mPagerAdapter = CouponCategoryPagerAdapter(this, baseActivity)
         mCouponFragmentBinding.fragmentCouponVpCategory.adapter = mPagerAdapter
 
         // Tab titles index parentList directly, so the adapter must never report more pages than
@@ -201,8 +201,8 @@ class CouponFragment :
         val iterator = selectedCouponList.iterator()
 
         while (iterator.hasNext()){
-            val o = iterator.next()
-            if (couponIdToDelete == o.mId){
+            val coupon = iterator.next()
+            if (couponIdToDelete == coupon.mId){
                 iterator.remove()
             }
         }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import java.net.URL
 import java.util.ArrayList
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
-import jp.co.dalrora.databinding.FragmentFlyerBinding
 import jp.co.dalrora.databinding.FragmentFlyerChildBinding
 import jp.co.dalrora.model.flyer.FlyerCategoryItemCardData
 import jp.co.dalrora.ui.adapter.main.flyer.FlyerCategoryRecyclerViewItemAdapter
@@ -35,14 +35,14 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
     @Inject
     lateinit var mChildItemAdapter: FlyerCategoryRecyclerViewItemAdapter
 
-    private lateinit var mFlyerFragmentBinding: FragmentFlyerChildBinding
+    private lateinit var mFlyerChildFragmentBinding: FragmentFlyerChildBinding
     private val TAG : String = this::class.java.simpleName
 
     private var flyerList = arrayListOf<FlyerCategoryItemCardData>()
 
     private var isFirstTimeCounter: Int = AppEnum.Number.ZERO.value
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_flyer_child
 
@@ -70,9 +70,9 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mFlyerFragmentBinding = viewDataBinding
+        mFlyerChildFragmentBinding = viewDataBinding
         mChildItemAdapter.setListener(this@FlyerChildFragment)
-        mFlyerFragmentBinding.fragmentFlyerChildSrl.setEventListener(this@FlyerChildFragment)
+        mFlyerChildFragmentBinding.fragmentFlyerChildSrl.setEventListener(this@FlyerChildFragment)
         // Reset on every view creation. setUp then pushes the argument list, and the first
         // onResume skips the reload. Example: view created gives 0, so setData runs; the first
         // onResume sees 0, doesn't load, and sets 1; a later onResume sees 1 and reloads.
@@ -82,10 +82,10 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
     }
 
     fun setUp() {
-        mFlyerFragmentBinding.rvItemList.layoutManager =
+        mFlyerChildFragmentBinding.rvItemList.layoutManager =
             GridLayoutManager(requireContext(), AppEnum.Number.ONE.value)
-        mFlyerFragmentBinding.rvItemList.adapter = mChildItemAdapter
-        mFlyerFragmentBinding.rvItemList.addItemDecoration(
+        mFlyerChildFragmentBinding.rvItemList.adapter = mChildItemAdapter
+        mFlyerChildFragmentBinding.rvItemList.addItemDecoration(
             RecyclerViewMarginItemDecoration(
                 resources
                     .getDimensionPixelSize(R.dimen.dimen_8)
@@ -126,7 +126,7 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
         // FlyerFragment.
         viewModel.categoryListLiveData.observe(this, {
             var selectedTabPosition =
-                (getMotherFragment().viewDataBinding as FragmentFlyerBinding).tabs.selectedTabPosition
+                getMotherFragment().viewDataBinding.tabs.selectedTabPosition
             // TabLayout reports -1 when no tab is selected, so fall back to the first category.
             if (selectedTabPosition < AppEnum.Number.ZERO.value) {
                 selectedTabPosition = AppEnum.Number.ZERO.value
@@ -232,7 +232,7 @@ class FlyerChildFragment : BaseFragment<FragmentFlyerChildBinding, FlyerChildVie
 
         // The parent's current tab is stored after the navigate call.
         ShortConstant.SELECTED_TAB =
-            (getMotherFragment().viewDataBinding as FragmentFlyerBinding).tabs.selectedTabPosition
+            getMotherFragment().viewDataBinding.tabs.selectedTabPosition
     }
 
     /**

@@ -42,13 +42,13 @@ class FlyerChildViewModel @Inject constructor(
      * Function accessed to obtain the flyer PDF file name
      *
      */
-    fun getPDFFileName(mFlyerPDF: String): String {
+    fun getPDFFileName(flyerPdfUrl: String): String {
         // Keeps only the text after the last slash; a string with no slash is used whole.
-        val mSplit = mFlyerPDF.split("/").last()
+        val fileName = flyerPdfUrl.split("/").last()
         // Splitting on every dot and taking the first piece drops all extensions, so "a.b.pdf"
         // gives "a", and a name starting with a dot gives an empty string.
-        val mSplit1 = mSplit.split(".")
-        return mSplit1[0]
+        val nameParts = fileName.split(".")
+        return nameParts[0]
     }
 
     var mCategoryItemObservableArrayList: ObservableList<FlyerCategoryItemCardData> = ObservableArrayList()
@@ -88,31 +88,31 @@ class FlyerChildViewModel @Inject constructor(
     fun throwBackData(result: FlyerListResponse.Result) {
         // A null favoriteStores list posts an empty list rather than nothing, so observers still
         // run and can reset their tabs.
-        val sMainContentData: MutableList<FlyerCategoryContentData> = ArrayList()
+        val categoryList: MutableList<FlyerCategoryContentData> = ArrayList()
         val favoriteStores = result.favoriteStores
         if (favoriteStores != null) {
             for (store in favoriteStores) {
-                val mCategoryItem = ArrayList<FlyerCategoryItemCardData>()
+                val cardList = ArrayList<FlyerCategoryItemCardData>()
                 val flyers = store.flyers
                 // A store with null flyers still gets a category entry, with an empty card list.
                 if (flyers != null) {
                     for (flyer in flyers) {
-                        val mCardData = FlyerCategoryItemCardData(
+                        val cardData = FlyerCategoryItemCardData(
                             flyer.flyerId, flyer.storeId, flyer.flyerTitle,
                             flyer.thumbnailUrl, flyer.publishPeriod, flyer.flyerPdf1, flyer.flyerPdf2
                         )
-                        mCategoryItem.add(mCardData)
+                        cardList.add(cardData)
                     }
                 }
-                val sFlyerCategoryContentData = FlyerCategoryContentData(
+                val category = FlyerCategoryContentData(
                     store.storeId.toSafeLong(),
-                    store.storeName.toSafeString(), mCategoryItem
+                    store.storeName.toSafeString(), cardList
                 )
-                sMainContentData.add(sFlyerCategoryContentData)
+                categoryList.add(category)
             }
         }
         // Setting value directly rather than posting requires the main thread; observers get the
         // list synchronously.
-        categoryListLiveData.value = sMainContentData
+        categoryListLiveData.value = categoryList
     }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
@@ -15,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentFlyerBinding
 import jp.co.dalrora.model.flyer.FlyerCategoryContentData
@@ -57,7 +57,7 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
     lateinit var mPagerAdapter: FlyerCategoryPagerAdapter
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -117,7 +117,6 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
     }
 
     private fun initializeTabLayoutAndViewPager() {
-        val baseActivity = baseActivity as FragmentActivity
         // Replaces the injected adapter with one bound to this fragment before the mediator
         // attaches to the pager.
         mPagerAdapter = FlyerCategoryPagerAdapter(this, baseActivity)
@@ -150,8 +149,8 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
         // Tabs are rebuilt from scratch on every emission so repeated loads do not add duplicate
         // tabs.
         viewDataBinding.tabs.removeAllTabs()
-        for (`object` in parentList) {
-            addADynamicTab(`object`.strContentsName)
+        for (category in parentList) {
+            addADynamicTab(category.strContentsName)
         }
         formatTabDataBasedOnFlyer()
         disableTabClick()
@@ -210,31 +209,31 @@ class FlyerFragment : BaseFragment<FragmentFlyerBinding, FlyerViewModel>(), IFly
      * and no cards; the placeholders share one empty list.
      */
     private fun formatList(list: List<FlyerCategoryContentData>): List<FlyerCategoryContentData> {
-        val sEmptyCategory1 = ArrayList<FlyerCategoryItemCardData>()
-        val sFormattedList: MutableList<FlyerCategoryContentData> = ArrayList()
-        sFormattedList.addAll(list)
+        val emptyFlyerList = ArrayList<FlyerCategoryItemCardData>()
+        val formattedList: MutableList<FlyerCategoryContentData> = ArrayList()
+        formattedList.addAll(list)
         if (list.size == AppEnum.Number.ONE.value) {
-            sFormattedList.add(
+            formattedList.add(
                 FlyerCategoryContentData(
                     AppEnum.Number.MINUS_ONE.value.toLong(),
-                    getString(R.string.STORE_UNREGISTERED), sEmptyCategory1
+                    getString(R.string.STORE_UNREGISTERED), emptyFlyerList
                 )
             )
-            sFormattedList.add(
+            formattedList.add(
                 FlyerCategoryContentData(
                     AppEnum.Number.MINUS_ONE.value.toLong(),
-                    getString(R.string.STORE_UNREGISTERED), sEmptyCategory1
+                    getString(R.string.STORE_UNREGISTERED), emptyFlyerList
                 )
             )
         } else if (list.size == AppEnum.Number.TWO.value) {
-            sFormattedList.add(
+            formattedList.add(
                 FlyerCategoryContentData(
                     AppEnum.Number.MINUS_ONE.value.toLong(),
-                    getString(R.string.STORE_UNREGISTERED), sEmptyCategory1
+                    getString(R.string.STORE_UNREGISTERED), emptyFlyerList
                 )
             )
         }
-        return sFormattedList
+        return formattedList
     }
 
     /**

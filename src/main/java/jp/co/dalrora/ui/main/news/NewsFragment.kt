@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentNewsBinding
 import jp.co.dalrora.model.news.NewsItemCardData
@@ -19,6 +20,7 @@ import jp.co.dalrora.ui.base.BaseFragment
 import jp.co.dalrora.ui.custom.DOLSwipeRefreshLayout
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.main.news.navigator.INewsNavigator
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
 
@@ -37,7 +39,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
     @Inject
     lateinit var mChildItemAdapter: NewsRecyclerViewItemAdapter
 
-    private lateinit var mFlyerFragmentBinding: FragmentNewsBinding
+    private lateinit var mNewsFragmentBinding: FragmentNewsBinding
 
     @Inject
     lateinit var mNewsViewModel: NewsViewModel
@@ -68,9 +70,9 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mFlyerFragmentBinding = viewDataBinding
+        mNewsFragmentBinding = viewDataBinding
         mChildItemAdapter.setListener(this)
-        mFlyerFragmentBinding.fragmentNewsChildSrl.setEventListener(this)
+        mNewsFragmentBinding.fragmentNewsChildSrl.setEventListener(this)
         setUp()
         subscribeToLiveData()
         // Loads previously stored news first; a full server load is triggered through
@@ -80,9 +82,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
 
 
     override fun getBindingVariable(): Int {
-        // Hard-coded binding variable id; it must match the generated BR id for the layout's
-        // variable.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -91,8 +91,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
 
     companion object {
         fun newInstance(): NewsFragment {
-            val mFragment = NewsFragment()
-            return mFragment
+            return NewsFragment()
         }
     }
 
@@ -136,7 +135,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
             // when its response arrives.
             handler.postDelayed({
                 viewModel.getNewsData(mNewsViewModel.currentPageNo.toString())
-            }, 1000)
+            }, AppConstants.INFINITE_DATA_LOADING_WAIT_TIME)
 
         }
     }
@@ -154,14 +153,13 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>(), INewsNa
             // On a refresh result, the list scrolls to the top and old items are cleared before
             // the new page is added.
             if (isRefresh) {
-                mFlyerFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
+                mNewsFragmentBinding.rvItemList.scrollToPosition(AppEnum.Number.ZERO.value)
                 viewModel.clearNewsItemsToList()
                 isRefresh = false
                 isFirstTimeCounter += AppEnum.Number.ONE.value
             }
-            // The cast assumes the LiveData emits an ArrayList and fails otherwise. allNewsList
-            // accumulates every page and is passed whole to the adapter.
-            mNewsViewModel.addNewsItemsToList(it as ArrayList<NewsItemCardData>)
+            // allNewsList accumulates every page and is passed whole to the adapter.
+            mNewsViewModel.addNewsItemsToList(it)
             allNewsList.addAll(it)
             isLoading = false
             viewModel.showNoContent.set(allNewsList.isEmpty())

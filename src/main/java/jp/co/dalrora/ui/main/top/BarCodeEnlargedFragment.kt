@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentBarcodeEnlargedBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -47,8 +48,7 @@ class BarCodeEnlargedFragment : BaseFragment<FragmentBarcodeEnlargedBinding, Bar
      * @return binding Variable
      */
     override fun getBindingVariable(): Int {
-        // Fixed data binding variable id that the layout expects for the view model.
-        return 1
+        return BR.viewModel
     }
 
     /**
@@ -81,14 +81,14 @@ class BarCodeEnlargedFragment : BaseFragment<FragmentBarcodeEnlargedBinding, Bar
      */
     override fun toolbarSetup() {
         super.toolbarSetup()
-        (baseActivity as MainActivity?)!!.viewModel.isShowToolbar.set(true)
-        (baseActivity as MainActivity?)!!.viewModel.isShowTitleImage.set(false)
-        (baseActivity as MainActivity?)!!.viewModel.isShowNavigationMenu.set(false)
-        (baseActivity as MainActivity?)!!.viewModel.isShowBottomNavigation.set(false)
-        (baseActivity as MainActivity?)!!.viewModel.isShowStoreSearch.set(false)
-        (baseActivity as MainActivity?)!!.viewModel.isShowTitle.set(true)
-        (baseActivity as MainActivity?)!!.viewModel.isShowCloseButton.set(true)
-        (baseActivity as MainActivity?)!!.viewModel.toolbarTitleText.set(getString(R.string.TITLE_ENLARGED_BARCODE_DISPLAY))
+        (baseActivity as MainActivity).viewModel.isShowToolbar.set(true)
+        (baseActivity as MainActivity).viewModel.isShowTitleImage.set(false)
+        (baseActivity as MainActivity).viewModel.isShowNavigationMenu.set(false)
+        (baseActivity as MainActivity).viewModel.isShowBottomNavigation.set(false)
+        (baseActivity as MainActivity).viewModel.isShowStoreSearch.set(false)
+        (baseActivity as MainActivity).viewModel.isShowTitle.set(true)
+        (baseActivity as MainActivity).viewModel.isShowCloseButton.set(true)
+        (baseActivity as MainActivity).viewModel.toolbarTitleText.set(getString(R.string.TITLE_ENLARGED_BARCODE_DISPLAY))
     }
 
     private fun setUp() {
@@ -114,11 +114,11 @@ class BarCodeEnlargedFragment : BaseFragment<FragmentBarcodeEnlargedBinding, Bar
     private fun generateBarCode() {
         val barcodeImageView : AppCompatImageView = mBinding.fragmentBarcodeEnlargedIvBarcode
         // With no card number, no barcode image is produced.
-        val cNumber : String = viewModel.cardNumber.get() ?: return
+        val cardNumber : String = viewModel.cardNumber.get() ?: return
         // Posted so the view has been laid out and its width and height are nonzero when sizing
         // the barcode.
         barcodeImageView.post{
-            viewModel.barCodeImageData.set( getBarCode(cNumber, barcodeImageView.width,barcodeImageView.height).toByteArray())
+            viewModel.barCodeImageData.set( getBarCode(cardNumber, barcodeImageView.width,barcodeImageView.height).toByteArray())
         }
     }
 
@@ -130,12 +130,12 @@ class BarCodeEnlargedFragment : BaseFragment<FragmentBarcodeEnlargedBinding, Bar
         mBinding.fragEnlargedBarcodeScrollingBackgroundIcocochi.start()
     }
 
-    override fun startAnimating(STORE_ID: Int) {
-        // A store id of two selects Kuramochi and three selects Icocochi; any other value falls
+    override fun startAnimating(storeType: Int) {
+        // A store type of two selects Kuramochi and three selects Icocochi; any other value falls
         // back to Cawachi.
-        if (STORE_ID == AppEnum.Number.TWO.value)
+        if (storeType == AppEnum.Number.TWO.value)
             mBinding.fragEnlargedBarcodeScrollingBackgroundKuramochi.start()
-        else if (STORE_ID == AppEnum.Number.THREE.value)
+        else if (storeType == AppEnum.Number.THREE.value)
             mBinding.fragEnlargedBarcodeScrollingBackgroundIcocochi.start()
         else
             mBinding.fragEnlargedBarcodeScrollingBackgroundCawachi.start()

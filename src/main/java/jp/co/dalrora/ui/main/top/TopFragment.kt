@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentTopBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -75,7 +76,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -135,17 +136,12 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
         mTopFragmentBinding.fragmentTopTutorialForGuest.adapter = topGuestCarouselAdapter
 
         //set the image for walkingwomen
-        val imageViewTarget =
-            Glide.with(this)
-                .asGif()
-                .load(R.drawable.walking_women)
-                .transition(DrawableTransitionOptions.withCrossFade())
-                .diskCacheStrategy(DiskCacheStrategy.ALL)
-
-
-        imageViewTarget.into(mTopFragmentBinding.fragmentTopIvPeoplePoint)
-
-
+        Glide.with(this)
+            .asGif()
+            .load(R.drawable.walking_women)
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(mTopFragmentBinding.fragmentTopIvPeoplePoint)
     }
 
     /**
@@ -156,25 +152,25 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
      */
     override fun setProgressData(value: Int) {
         var value = value
-        if (value > 500) {
-            value = 500
+        if (value > AppConstants.TOTAL_POINT_TOP_SCREEN) {
+            value = AppConstants.TOTAL_POINT_TOP_SCREEN
         } else if (value < Number.ZERO.value) {
             value = Number.ZERO.value
         }
         // Integer division truncates, so 499 points gives 99, not 99.8.
-        val progress = value * 100 / 500
+        val progress = value * 100 / AppConstants.TOTAL_POINT_TOP_SCREEN
         mTopFragmentBinding.fragmentTopPbEarnedPoint.progress = progress
 
         val layoutParams =
             mTopFragmentBinding.fragmentTopIvPeoplePoint.layoutParams as ConstraintLayout.LayoutParams
         // The test uses the clamped point value, not the percentage, so the switch happens above
         // 250 points.
-        val value1 = if (value > (500 / 2)) {
+        val horizontalBias = if (value > (AppConstants.TOTAL_POINT_TOP_SCREEN / 2)) {
             progress.toDouble() / 100 + progress.toDouble() / 5000
         } else {
             progress.toDouble() / 100 - progress.toDouble() / 15000
         }
-        layoutParams.horizontalBias = value1.toFloat()
+        layoutParams.horizontalBias = horizontalBias.toFloat()
         mTopFragmentBinding.fragmentTopIvPeoplePoint.layoutParams = layoutParams
     }
 
@@ -249,7 +245,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
             updateCampaignInfo()
         }
 
-        viewModel.campaignBannerLiveDataFoGuestUser.observe(this) {
+        viewModel.campaignBannerLiveDataForGuestUser.observe(this) {
             viewModel.setCampaignBannerListForGuestUser(it)
             updateCampaignInfoForGuestUser()
         }
@@ -526,7 +522,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                         currentPageGuest = Number.TWO.value
                     }
 
-                    if (mTopFragmentBinding.fragmentTopTutorialForGuest.currentItem == 1) {
+                    if (mTopFragmentBinding.fragmentTopTutorialForGuest.currentItem == Number.ONE.value) {
                         if (!isSwipeToLeft) {
                             currentPageGuest = listSize - Number.ONE.value
                         } else {
@@ -640,7 +636,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 handler.post(runnableCampaign)
                 timerIsRunning = true
             }
-        }, 500, 6000)
+        }, AppConstants.CAROUSEL_ANIMATION_DELAY_MS, AppConstants.TOP_BANNER_CHANGE_INTERVAL)
     }
 
     /**
@@ -673,7 +669,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
                 if (currentPageNumber == campaignSizeGuest + Number.ONE.value) { //last item
                     mTopFragmentBinding.fragmentTopTutorialForGuest.setCurrentItem(Number.ONE.value, false)
-                } else if (currentPageNumber == 0) {        //change point at last from first
+                } else if (currentPageNumber == Number.ZERO.value) {        //change point at last from first
                     mTopFragmentBinding.fragmentTopTutorialForGuest.setCurrentItem(
                         campaignSizeGuest,
                         false
@@ -698,7 +694,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
                 handlerGuest.post(runnableCampaignGuest)
                 timerGuestIsRunning = true
             }
-        }, 500, 6000)
+        }, AppConstants.CAROUSEL_ANIMATION_DELAY_MS, AppConstants.TOP_BANNER_CHANGE_INTERVAL)
     }
 
     private fun stopCarouselTimerGuest() {
@@ -838,7 +834,7 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
         when {
             currentPage == campaignSize + Number.ONE.value -> {
-                mTopFragmentBinding.fragmentTopVpCampaignData.setCurrentItem(1, false)
+                mTopFragmentBinding.fragmentTopVpCampaignData.setCurrentItem(Number.ONE.value, false)
             }
             // From the leading padding page, the forward step goes to campaignSize - 2.
             currentPage == Number.ZERO.value -> {
@@ -881,9 +877,9 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
         timerGuest?.cancel()
 
-        val viewPagerCampaignData = mTopFragmentBinding.fragmentTopTutorialForGuest
+        val viewPagerGuest = mTopFragmentBinding.fragmentTopTutorialForGuest
 
-        currentPageGuest = viewPagerCampaignData.currentItem
+        currentPageGuest = viewPagerGuest.currentItem
 
         if (currentPageGuest == campaignSizeGuest + Number.TWO.value) {
             currentPageGuest = Number.TWO.value
@@ -898,12 +894,12 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
             }
             currentPageGuest == Number.ONE.value -> {
                 currentPageGuest = Number.ZERO.value
-                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerCampaignData, false)
+                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerGuest, false)
                 currentPageGuest = campaignSizeGuest + Number.ONE.value
             }
             else -> {
                 currentPageGuest -= Number.ONE.value
-                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerCampaignData, false)
+                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerGuest, false)
             }
         }
 
@@ -927,9 +923,9 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
 
         timerGuest?.cancel()
 
-        val viewPagerCampaignData = mTopFragmentBinding.fragmentTopTutorialForGuest
+        val viewPagerGuest = mTopFragmentBinding.fragmentTopTutorialForGuest
 
-        currentPageGuest = viewPagerCampaignData.currentItem
+        currentPageGuest = viewPagerGuest.currentItem
 
         if (currentPageGuest == campaignSizeGuest + Number.TWO.value) {
             currentPageGuest = Number.TWO.value
@@ -941,11 +937,11 @@ class TopFragment : BaseFragment<FragmentTopBinding, TopViewModel>(), ITopNaviga
             }
             currentPageGuest == Number.ZERO.value -> {
                 currentPageGuest = campaignSizeGuest - Number.TWO.value
-                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerCampaignData, true)
+                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerGuest, true)
             }
             else -> {
                 currentPageGuest += Number.ONE.value
-                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerCampaignData, true)
+                ViewPager2Extension.setCurrentItemWithCustomDuration(viewPagerGuest, true)
             }
         }
 

@@ -30,12 +30,12 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
     //List data for view pager of top screen for guest user
     var campaignBannerObservableArrayListForGuestUser: ObservableList<CampaignBannerItemData> = ObservableArrayList()
     //Live data for view pager of top screen for guest user
-    val campaignBannerLiveDataFoGuestUser = MutableLiveData<List<CampaignBannerItemData>>()
+    val campaignBannerLiveDataForGuestUser = MutableLiveData<List<CampaignBannerItemData>>()
 
     val cardNumber = ObservableField("0000000000000")
     val barCodeImageData = ObservableField<ByteArray>()
     val point = ObservableField(0)
-    val totalPoint = ObservableField(500)
+    val totalPoint = ObservableField(AppConstants.TOTAL_POINT_TOP_SCREEN)
     val expireDate = ObservableField("")
     val pointRemaining = ObservableField(0)
     val expirePoint = ObservableField(0)
@@ -262,7 +262,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
         navigator.onLoginClick()
     }
 
-    fun getMedicationHandBookAppPackageName(): String {
+    fun getMedicineHandbookAppStoreUrl(): String {
         return model.appStoreUrl()
     }
 
@@ -271,7 +271,7 @@ class TopViewModel @Inject constructor(schedulerProvider: ISchedulerProvider, pr
         // previous values.
         if (model.currentUserLoggedInMode == AppEnum.LoggedInMode.LOGGED_IN_MODE_GUEST_USER.value) {
             isGuestUser.set(true)
-            campaignBannerLiveDataFoGuestUser.value = getGuestUserBanner()
+            campaignBannerLiveDataForGuestUser.value = getGuestUserBanner()
         }
     }
 

@@ -15,10 +15,9 @@ class CampaignCategoryPagerAdapterModule {
     fun provideCampaignCategoryPagerAdapter(activity: MainActivity): CampaignListCategoryPagerAdapter {
         // Uses the first child fragment of the primary navigation fragment as the adapter's
         // parent, or a new detached Fragment when there is no primary fragment or no child list.
-        val adapter = CampaignListCategoryPagerAdapter(
+        return CampaignListCategoryPagerAdapter(
             activity.supportFragmentManager.primaryNavigationFragment
                 ?.childFragmentManager?.fragments?.firstOrNull() ?: Fragment(), activity
         )
-        return adapter
     }
 }

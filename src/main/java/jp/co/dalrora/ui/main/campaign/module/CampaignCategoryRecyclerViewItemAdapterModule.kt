@@ -19,10 +19,9 @@ class CampaignCategoryRecyclerViewItemAdapterModule {
 
         // Builds the adapter with an empty item list either way; only the fragment argument
         // differs, and it is null when the tag lookup finds nothing.
-        val adapter = if (null != campaignListChildFragment) CampaignCategoryRecyclerViewItemAdapter(
+        return if (null != campaignListChildFragment) CampaignCategoryRecyclerViewItemAdapter(
             campaignListChildFragment, ArrayList()
         )
         else CampaignCategoryRecyclerViewItemAdapter(null, ArrayList())
-        return adapter
     }
 }

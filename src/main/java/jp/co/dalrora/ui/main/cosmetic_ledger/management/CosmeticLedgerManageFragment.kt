@@ -15,6 +15,7 @@ import java.util.Collections
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.cosmetic_ledger.CosmeticDeleteRequest
 import jp.co.dalrora.data.entity.api.cosmetic_ledger.CosmeticsSortRequest
@@ -60,7 +61,7 @@ class CosmeticLedgerManageFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override val viewModel: CosmeticLedgerManageViewModel
@@ -72,7 +73,7 @@ class CosmeticLedgerManageFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel!!.navigator = this
+        viewModel.navigator = this
         viewModel.cardNumber.set(arguments?.getString("CARD_NUMBER"))
         subscribeToLiveData()
         // The list is loaded in onCreate, after the observer is attached, so the first result is
@@ -115,11 +116,11 @@ class CosmeticLedgerManageFragment :
         generateBarCode()
         mViewModel.setCityAnimationBackground()
 
-        val requestBuilder = Glide.with(this)
+        Glide.with(this)
             .asGif().load(R.drawable.walking_women)
             .transition(DrawableTransitionOptions.withCrossFade())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-        requestBuilder.into(mBinding.fragmentClManageIvPeoplePoint)
+            .into(mBinding.fragmentClManageIvPeoplePoint)
         mBinding.rvItemList.apply {
             layoutManager = WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }

@@ -61,7 +61,7 @@ class CosmeticLedgerManageViewModel @Inject constructor(
 
     fun getCosmeticListData() {
         if (navigator.isNetworkConnected())
-            model?.cosmeticList()
+            model.cosmeticList()
         else
             navigator.handleNoNetworkConnection()
     }
@@ -114,8 +114,8 @@ class CosmeticLedgerManageViewModel @Inject constructor(
         else navigator.handleNoNetworkConnection()
     }
 
-    fun setDetailsInWebView(it: String) {
-        navigator.openWebView(it)
+    fun setDetailsInWebView(htmlText: String) {
+        navigator.openWebView(htmlText)
     }
 
     fun setCityAnimationBackground() {
@@ -123,21 +123,21 @@ class CosmeticLedgerManageViewModel @Inject constructor(
         // including null, falls back to animation ONE.
         when (storeType.get()) {
             AppEnum.Number.TWO.value -> {
-                navigator?.startAnimating(AppEnum.Number.TWO.value)
+                navigator.startAnimating(AppEnum.Number.TWO.value)
                 isCawachi.set(false)
                 isIcocochi.set(false)
                 isKuramochi.set(true)
             }
 
             AppEnum.Number.THREE.value -> {
-                navigator?.startAnimating(AppEnum.Number.THREE.value)
+                navigator.startAnimating(AppEnum.Number.THREE.value)
                 isCawachi.set(false)
                 isIcocochi.set(true)
                 isKuramochi.set(false)
             }
 
             else -> {
-                navigator?.startAnimating(AppEnum.Number.ONE.value)
+                navigator.startAnimating(AppEnum.Number.ONE.value)
                 isCawachi.set(true)
                 isIcocochi.set(false)
                 isKuramochi.set(false)
@@ -157,7 +157,7 @@ class CosmeticLedgerManageViewModel @Inject constructor(
         navigator.showDeleteSuccessDialog()
     }
 
-    fun throwHowToUseData(it: String) {
-        navigator.openWebView(it)
+    fun throwHowToUseData(htmlText: String) {
+        navigator.openWebView(htmlText)
     }
 }

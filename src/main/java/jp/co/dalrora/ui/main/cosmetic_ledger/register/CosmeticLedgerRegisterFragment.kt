@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCosmeticLedgerRegisterBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -21,7 +22,7 @@ import jp.co.dalrora.utils.extension.setBackStackData
 class CosmeticLedgerRegisterFragment : BaseFragment<FragmentCosmeticLedgerRegisterBinding, CosmeticLedgerRegisterViewModel>(),
     ICosmeticLedgerRegisterNavigator {
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @Inject
     lateinit var mViewModel: CosmeticLedgerRegisterViewModel

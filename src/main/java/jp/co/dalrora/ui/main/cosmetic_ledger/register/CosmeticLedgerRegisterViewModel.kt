@@ -11,7 +11,7 @@ import jp.co.dalrora.ui.main.cosmetic_ledger.register.navigator.ICosmeticLedgerR
 import jp.co.dalrora.utils.rx.ISchedulerProvider
 
 class CosmeticLedgerRegisterViewModel @Inject internal constructor(
-    schedulerProvider: ISchedulerProvider, private val cosmeticLaserModel: CosmeticLedgerRegisterModel
+    schedulerProvider: ISchedulerProvider, private val cosmeticLedgerRegisterModel: CosmeticLedgerRegisterModel
 ) : BaseViewModel<CosmeticLedgerRegisterViewModel,
         ICosmeticLedgerRegisterNavigator,
         CosmeticLedgerRegisterModel>(schedulerProvider) {
@@ -31,7 +31,7 @@ class CosmeticLedgerRegisterViewModel @Inject internal constructor(
     }
 
     override val model: CosmeticLedgerRegisterModel
-        get() = cosmeticLaserModel
+        get() = cosmeticLedgerRegisterModel
 
 
     fun onClickSearchStore() = navigator.storeSearch()

@@ -9,6 +9,7 @@ import dagger.android.DispatchingAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCouponDetailsBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -40,7 +41,7 @@ class CouponDetailsFragment : BaseFragment<FragmentCouponDetailsBinding, CouponD
     override fun getTAG() = TAG
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -82,10 +82,10 @@ class CouponDetailsViewModel @Inject constructor(
         navigator.changeFavouriteStatus()
     }
 
-    fun deleteFavourite(mCouponId: String) {
+    fun deleteFavourite(couponId: String) {
         when {
             navigator.isNetworkConnected() -> {
-                model.deleteFavourite(mCouponId)
+                model.deleteFavourite(couponId)
             }
             else -> navigator.handleNoNetworkConnection()
         }

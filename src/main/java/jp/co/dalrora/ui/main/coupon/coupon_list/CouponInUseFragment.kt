@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentCouponInUseBinding
 import jp.co.dalrora.model.coupon.coupon_list.CouponInUseItemCardData
@@ -36,8 +37,7 @@ class CouponInUseFragment : BaseFragment<FragmentCouponInUseBinding, CouponInUse
 
     companion object {
         fun newInstance(): CouponInUseFragment {
-            val fragment = CouponInUseFragment()
-            return fragment
+            return CouponInUseFragment()
         }
     }
 
@@ -45,11 +45,7 @@ class CouponInUseFragment : BaseFragment<FragmentCouponInUseBinding, CouponInUse
         return TAG
     }
 
-    /**
-     * The binding variable id is fixed at 1 instead of a generated BR constant, so it has to match
-     * the variable id in the layout's generated binding.
-     */
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon_in_use
 

@@ -11,6 +11,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.TreeMap
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.data.entity.api.coupon.coupon_list.CouponInUseRequest
 import jp.co.dalrora.databinding.FragmentCouponListBinding
@@ -61,7 +62,7 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
 
     private val selectedCouponIdList: MutableList<Int> = mutableListOf()
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon_list
 

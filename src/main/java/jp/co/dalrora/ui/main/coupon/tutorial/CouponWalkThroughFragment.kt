@@ -58,13 +58,13 @@ class CouponWalkThroughFragment : BaseDialog(), ICouponWalkThroughNavigator {
         binding.rightArrowImage.setOnClickListener {
             // Index three is the last page, so the right arrow stops there.
             if (binding.viewPager.currentItem < Number.THREE.value) {
-                binding.viewPager.currentItem = binding.viewPager.currentItem + 1
+                binding.viewPager.currentItem = binding.viewPager.currentItem + Number.ONE.value
             }
         }
         binding.leftArrowImage.setOnClickListener {
             // Index zero is the first page, so the left arrow stops there.
             if (binding.viewPager.currentItem > Number.ZERO.value)
-                binding.viewPager.currentItem = binding.viewPager.currentItem - 1
+                binding.viewPager.currentItem = binding.viewPager.currentItem - Number.ONE.value
         }
 
         binding.nextButton.setOnClickListener {

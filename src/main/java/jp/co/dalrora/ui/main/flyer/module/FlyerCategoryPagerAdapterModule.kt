@@ -1,7 +1,6 @@
 package jp.co.dalrora.ui.main.flyer.module
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
 import dagger.Module
 import dagger.Provides
@@ -25,7 +24,7 @@ class FlyerCategoryPagerAdapterModule {
             .primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() ?: Fragment()
         return FlyerCategoryPagerAdapter(
             fragment,
-            activity as FragmentActivity
+            activity
         )
     }
 }
