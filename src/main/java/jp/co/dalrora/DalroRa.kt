@@ -1,6 +1,5 @@
 package jp.co.dalrora
 
-import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDex
@@ -25,7 +24,7 @@ class DalroRa : MultiDexApplication(), HasAndroidInjector {
 
     private var state = AppEnum.ScreenState.SCREEN_ON
     override fun androidInjector(): AndroidInjector<Any> {
-        return activityDispatchingAndroidInjector as AndroidInjector<Any>
+        return activityDispatchingAndroidInjector
     }
 
     val context: Context
@@ -37,7 +36,7 @@ class DalroRa : MultiDexApplication(), HasAndroidInjector {
         // Injection runs first so the injector field is set before any activity asks for it.
         DaggerIAppComponent
                 .builder()
-                .application(this as Application)
+                .application(this)
                 .build()
                 .inject(this)
 

@@ -159,8 +159,8 @@ class AppDataManager @Inject constructor(private val mDbHelper: IDbHelper, priva
         return mPreferencesHelper.getCurrentUserLatLong()
     }
 
-    override fun setCurrentUserLatLong(lng: LatLng?) {
-        mPreferencesHelper.setCurrentUserLatLong(lng)
+    override fun setCurrentUserLatLong(latLng: LatLng?) {
+        mPreferencesHelper.setCurrentUserLatLong(latLng)
     }
 
     override fun isDeviceSetToServer(): Boolean {

@@ -26,11 +26,11 @@ class NiftyPreference(context: Context) {
         // object is never null-filled.
         val id = preferences.getInt(KEY_ID, DEFAULT_VALUE_INT)
         val status = preferences.getInt(KEY_STATUS, DEFAULT_VALUE_INT)
-        val contentAvaiable = preferences.getBoolean(KEY_CONTENT_AVAILABLE, false)
+        val contentAvailable = preferences.getBoolean(KEY_CONTENT_AVAILABLE, false)
         val richUrl = preferences.getString(KEY_RICH_URL, DEFAULT_VALUE_STRING).toSafeString()
         categoryInfo.id = id
         categoryInfo.status = status
-        categoryInfo.contentAvaiable = contentAvaiable
+        categoryInfo.contentAvaiable = contentAvailable
         categoryInfo.richUrl = richUrl
         return categoryInfo
     }

@@ -27,7 +27,7 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
      * The list is built on the io thread inside doOnSuccess and only handed over on the ui thread.
      */
     fun cosmeticList() {
-        val mCosmeticLedgerItemCardDataList = ArrayList<CosmeticLedgerItemCardData>()
+        val cosmeticLedgerItemCardDataList = ArrayList<CosmeticLedgerItemCardData>()
         setIsLoading(true)
 
         compositeDisposable.add(
@@ -39,14 +39,14 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
                         it.result?.let { data ->
                             data.rows?.let { rows ->
                                 for (row in rows) {
-                                    mCosmeticLedgerItemCardDataList.add(CosmeticLedgerItemCardData(row))
+                                    cosmeticLedgerItemCardDataList.add(CosmeticLedgerItemCardData(row))
                                 }
                             }
                         }
 
                         // Sorted ascending by mSortId before handoff; sortWith is stable, so equal
                         // ids keep server order.
-                        mCosmeticLedgerItemCardDataList.sortWith(Comparator { item1: CosmeticLedgerItemCardData, item2: CosmeticLedgerItemCardData ->
+                        cosmeticLedgerItemCardDataList.sortWith(Comparator { item1: CosmeticLedgerItemCardData, item2: CosmeticLedgerItemCardData ->
                             compareValues(item1.mSortId, item2.mSortId)
                         })
                     }
@@ -54,7 +54,7 @@ class CosmeticLedgerManageModel @Inject constructor(dataManager: IDataManager, s
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    viewModel.throwBackData(mCosmeticLedgerItemCardDataList)
+                    viewModel.throwBackData(cosmeticLedgerItemCardDataList)
                     setIsLoading(false)
                 }, {
                     setIsLoading(false)

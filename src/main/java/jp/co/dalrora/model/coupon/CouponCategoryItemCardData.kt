@@ -79,15 +79,14 @@ class CouponCategoryItemCardData {
      * Per-coupon usage state taken from the response's usedHistory block.
      */
     class UsedHistory {
-        val uId: Long
+        val uCount: Long
         var uIsUsing: Boolean
         val mUsageLimit: Long
         val uUsedStartAt: String
         val uUsedEndAt: String
 
         constructor(usedHistory: AllCouponListResponse.UsedHistory?) {
-            // uId is filled from the count field, not from an identifier.
-            uId = LongExtension.toSafeLong(usedHistory?.count)
+            uCount = LongExtension.toSafeLong(usedHistory?.count)
             uIsUsing = BooleanExtension.toSafeBoolean(usedHistory?.isUsing)
             mUsageLimit = LongExtension.toSafeLong(usedHistory?.usageLimit)
             uUsedStartAt = StringExtension.toSafeString(usedHistory?.usedStartAt)

@@ -6,6 +6,7 @@ import jp.co.dalrora.data.IDataManager
 import jp.co.dalrora.data.entity.api.login.LoginRequest
 import jp.co.dalrora.model.base.BaseModel
 import jp.co.dalrora.ui.login.LoginViewModel
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.extension.StringExtension.checkFullWidthCharacterAndConvert
 import jp.co.dalrora.utils.extension.StringExtension.toSafeString
@@ -33,7 +34,7 @@ class LoginModel@Inject constructor(
                     email.trim().checkFullWidthCharacterAndConvert(),
                     password =
                     password.trim().checkFullWidthCharacterAndConvert(),
-                    terminal = 3,
+                    terminal = AppConstants.TERMINAL_TYPE,
                     appId = if (appID.isEmpty()) AppEnum.Number.ZERO.value.toLong() else appID.toLong(),
                     pushCommonKey = pushCommonKey
                 ))

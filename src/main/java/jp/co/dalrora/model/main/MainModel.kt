@@ -31,9 +31,7 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * missing setting or version is handled there rather than here.
      */
     fun appVersion():String{
-        val appSetting = dataManager.getAppSetting()
-        val android = appSetting?.version?.android
-        return StringExtension.toSafeString(android)
+        return StringExtension.toSafeString(dataManager.getAppSetting()?.version?.android)
     }
 
     /**
@@ -160,31 +158,32 @@ class MainModel @Inject constructor(dataManager: IDataManager, schedulerProvider
      * cancelled when that container is cleared.
      */
     fun setDeviceToken() {
-        val anRequestObj = Rx2AndroidNetworking.post("https://app-api.example/app_api/api/v1.1/push/token")
+        Rx2AndroidNetworking.post("https://app-api.example/app_api/api/v1.1/push/token")
                 .setOkHttpClient(mApiHelper.getHttpClient())
                 .addApplicationJsonBody(DeviceTokenRequest(pushCommonKey))
                 .build()
-
-        anRequestObj.getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
-            override fun onResponse(okHttpResponse: Response?, response: String?) {
-                // isLoading is cleared here although this method never sets it.
-                setIsLoading(false)
-                // Only a no-content response marks the key as stored; any other status, or a null
-                // response, leaves the stored flag unchanged so a later call can retry.
-                if(okHttpResponse != null) {
-                    // the server answers "no content" once the push key is stored
-                    if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
-                        setPushKeySetToServerStatusTrue()
+                .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
+                    override fun onResponse(okHttpResponse: Response?, response: String?) {
+                        // isLoading is cleared here although this method never sets it.
+                        setIsLoading(false)
+                        // Only a no-content response marks the key as stored; any other status,
+                        // or a null response, leaves the stored flag unchanged so a later call can
+                        // retry.
+                        if(okHttpResponse != null) {
+                            // the server answers "no content" once the push key is stored
+                            if (okHttpResponse.code == AppEnum.ResponseCode.CODE_NO_CONTENT.value) {
+                                setPushKeySetToServerStatusTrue()
+                            }
+                        }
                     }
-                }
-            }
 
-            // Errors are not passed to the view model, so a failed registration stays silent.
-            override fun onError(error: ANError) {
-                setIsLoading(false)
-            }
+                    // Errors are not passed to the view model, so a failed registration stays
+                    // silent.
+                    override fun onError(error: ANError) {
+                        setIsLoading(false)
+                    }
 
-        })
+                })
     }
 
     /**

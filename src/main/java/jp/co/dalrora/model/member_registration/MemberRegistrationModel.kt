@@ -7,6 +7,7 @@ import jp.co.dalrora.data.entity.api.registration.guest_register.GuestRegisterRe
 import jp.co.dalrora.data.entity.api.registration.guest_register.GuestRegisterResponse
 import jp.co.dalrora.model.base.BaseModel
 import jp.co.dalrora.ui.registration.membership_registration.MembershipRegistrationViewModel
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.ShortConstant
 import jp.co.dalrora.utils.extension.StringExtension.toSafeInt
 import jp.co.dalrora.utils.rx.ISchedulerProvider
@@ -75,11 +76,11 @@ class MemberRegistrationModel @Inject constructor(
      */
     fun guestUserRegistration(): Single<GuestRegisterResponse>  {
 
-       // The request carries the fixed value 3, the stored app id converted with toSafeInt, the
+       // The request carries the terminal type, the stored app id converted with toSafeInt, the
        // push key and the constant agreement date.
        return dataManager.doGuestRegister(
             GuestRegisterRequest(
-                3,
+                AppConstants.TERMINAL_TYPE,
                 dataManager.getAppId().toSafeInt(),
                 dataManager.getPushCommonKey(),
                 ShortConstant.AGREEMENT_DATE

@@ -54,11 +54,11 @@ class NewsModel @Inject constructor(dataManager: IDataManager, schedulerProvider
                         it?.result?.let { newsResult ->
                             viewModel.maxPageNo = newsResult.maxPageNo.toSafeInt()
                             finalNewsContent = processRawData(newsResult)
-                            for (param in finalNewsContent) {
+                            for (newsCard in finalNewsContent) {
                                 // Unseen news are stored; a successful insert shows the badge
-                                if (!visitedItems.contains(param.noticeId)) {
+                                if (!visitedItems.contains(newsCard.noticeId)) {
                                     val news = News()
-                                    news.newsId = param.noticeId
+                                    news.newsId = newsCard.noticeId
                                     // Inserts off the UI thread and reports its result there; the
                                     // stored id is not added to visitedItems here.
                                     compositeDisposable.add(

@@ -107,8 +107,8 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
         return mPrefs.getString(SharedKey.PREF_KEY_CURRENT_USER_CARD_NO.name, "").toString()
     }
 
-    override fun setCardNo(userName: String) {
-        mPrefs.edit().putString(SharedKey.PREF_KEY_CURRENT_USER_CARD_NO.name, userName).apply()
+    override fun setCardNo(cardNo: String) {
+        mPrefs.edit().putString(SharedKey.PREF_KEY_CURRENT_USER_CARD_NO.name, cardNo).apply()
     }
 
     override fun getStoreType(): Int {
@@ -117,8 +117,8 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
         return mPrefs.getInt(SharedKey.PREF_KEY_CURRENT_USER_STORE_TYPE.name, 4857)
     }
 
-    override fun setStoreType(userName: Int) {
-        mPrefs.edit().putInt(SharedKey.PREF_KEY_CURRENT_USER_STORE_TYPE.name, userName).apply()
+    override fun setStoreType(storeType: Int) {
+        mPrefs.edit().putInt(SharedKey.PREF_KEY_CURRENT_USER_STORE_TYPE.name, storeType).apply()
     }
 
     override fun getCurrentUserLoggedInMode(): AppEnum.LoggedInMode {
@@ -141,27 +141,27 @@ class PreferencesHelper @Inject constructor(private val mContext: Context,
     }
 
     override fun getCurrentUserLatLong(): LatLng? {
-        val latLng = mPrefs.getString(SharedKey.PREF_KEY_CURRENT_USER_CURRENT_LAT_LONG.name, null)
+        val storedLatLng = mPrefs.getString(SharedKey.PREF_KEY_CURRENT_USER_CURRENT_LAT_LONG.name, null)
         return when {
             // A null or empty stored value means no location was ever saved; both yield null
             // instead of a parsed LatLng.
-            latLng != null && latLng.isNotEmpty() -> {
-                val arr = latLng.split(";".toRegex())
+            storedLatLng != null && storedLatLng.isNotEmpty() -> {
+                val parts = storedLatLng.split(";".toRegex())
                 // A cleared location is stored as "null;null"
-                val latitude = arr[0].toDoubleOrNull()
-                // A string without ";" splits into one element, so arr[1] would throw here; only
+                val latitude = parts[0].toDoubleOrNull()
+                // A string without ";" splits into one element, so parts[1] would throw here; only
                 // values written by setCurrentUserLatLong are safe to read.
-                val longitude = arr[1].toDoubleOrNull()
+                val longitude = parts[1].toDoubleOrNull()
                 if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
             }
             else -> null
         }
     }
 
-    override fun setCurrentUserLatLong(lng: LatLng?) {
+    override fun setCurrentUserLatLong(latLng: LatLng?) {
         // Passing null writes "null;null" instead of removing the key, so the getter must tolerate
         // non-numeric parts after splitting.
-        mPrefs.edit().putString(SharedKey.PREF_KEY_CURRENT_USER_CURRENT_LAT_LONG.name, "${lng?.latitude};${lng?.longitude}").apply()
+        mPrefs.edit().putString(SharedKey.PREF_KEY_CURRENT_USER_CURRENT_LAT_LONG.name, "${latLng?.latitude};${latLng?.longitude}").apply()
     }
 
     override fun getPushCommonKey(): String {

@@ -48,9 +48,9 @@ constructor(
     }
 
     // Not added to compositeDisposable, so disposing the model does not cancel this request.
-    fun deleteFavourite(mCouponId: String) {
+    fun deleteFavourite(couponId: String) {
         setIsLoading(true)
-        Rx2AndroidNetworking.delete("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
+        Rx2AndroidNetworking.delete("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${couponId}")
             .setOkHttpClient(mApiHelper.getHttpClient())
             .build()
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
@@ -82,9 +82,9 @@ constructor(
     }
 
     // Same flow as deleteFavourite but with POST, which adds the coupon to favourites.
-    fun favourite(mCouponId: String) {
+    fun favourite(couponId: String) {
         setIsLoading(true)
-        Rx2AndroidNetworking.post("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${mCouponId}")
+        Rx2AndroidNetworking.post("https://coupon-app.example/app_api/api/v1.1/member/favorite/coupon/${couponId}")
             .setOkHttpClient(mApiHelper.getHttpClient())
             .build()
             .getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {

@@ -39,7 +39,7 @@ class CouponInUseModel @Inject internal constructor(
                 dataManager.doGetCouponInUseList()
                         .doOnSuccess { usedCoupons ->
                             usedCoupons?.result?.categoryWiseListOfCoupons?.let { categorizedList ->
-                                val times = TimeUnit.MINUTES.toMillis(dataManager.getAppSetting()?.couponUseAvailableTime.toSafeInt().toLong())
+                                val availableTimeMillis = TimeUnit.MINUTES.toMillis(dataManager.getAppSetting()?.couponUseAvailableTime.toSafeInt().toLong())
                                 categorizedList.forEach { couponItem ->
                                     couponItem.listOfCoupons?.let { list ->
                                         val tempList = ArrayList<CouponInUseResponse.Coupons>()
@@ -51,7 +51,7 @@ class CouponInUseModel @Inject internal constructor(
                                             // becomes 300000 ms.
                                             val expireTime = TimeUnit.SECONDS.toMillis(list[AppEnum.Number.ZERO.value].usedHistory?.usageLimit.toSafeLong())
                                             // 残り時間が1ミリ秒以上、かつ アプリ設定のクーポン利用可能時間内に入る
-                                            if (expireTime in 1.toLong()..times) {
+                                            if (expireTime in 1.toLong()..availableTimeMillis) {
                                                 // Barcodes are generated here on the io scheduler,
                                                 // before results reach the ui thread.
                                                 list.forEach {
@@ -101,10 +101,10 @@ class CouponInUseModel @Inject internal constructor(
         // 日付のフォーマット
         val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // リストの初期化
-        val treeMap: MutableMap<Long, ArrayList<CouponInUseResponse.Coupons>> = HashMap()
+        val couponsByCategory: MutableMap<Long, ArrayList<CouponInUseResponse.Coupons>> = HashMap()
         // Collects the category groups in ascending key order; the returned list is new, not the
         // input list.
-        val arrayList = ArrayList<CouponInUseResponse.Coupons>()
+        val sortedCoupons = ArrayList<CouponInUseResponse.Coupons>()
         // カテゴリ順にリストの並び替え
         list.sortWith(java.util.Comparator { first, second ->
             first.categoryId.toSafeInt().compareTo(second.categoryId.toSafeInt())
@@ -113,31 +113,31 @@ class CouponInUseModel @Inject internal constructor(
         list.forEach { coupon ->
             val key = coupon.categoryId.toSafeInt().toLong()
             // Groups coupons by category id, creating the bucket on first sight of a key.
-            var example = treeMap[key]
-            if (example == null) {
-                example = ArrayList()
-                treeMap[key] = example
+            var categoryCoupons = couponsByCategory[key]
+            if (categoryCoupons == null) {
+                categoryCoupons = ArrayList()
+                couponsByCategory[key] = categoryCoupons
             }
-            example.add(coupon)
+            categoryCoupons.add(coupon)
         }
         // リストソートした treemapの定義
-        val resultMap: MutableMap<Long, ArrayList<CouponInUseResponse.Coupons>> = TreeMap(treeMap)
+        val resultMap: MutableMap<Long, ArrayList<CouponInUseResponse.Coupons>> = TreeMap(couponsByCategory)
 
         // カテゴリごとのリストに並び替えてリストに追加
         for ((key) in resultMap) {
-            val example = resultMap[key]
+            val categoryCoupons = resultMap[key]
             // Within a category, second is compared to first, giving newest createdAt first; a
             // parse failure throws from the comparator and fails the whole request.
-            example?.sortWith(java.util.Comparator { first, second ->
+            categoryCoupons?.sortWith(java.util.Comparator { first, second ->
                 // 作成日時の新しい順で並び替え
                 val time1 = formatter.parse(second.createdAt.toSafeString())
                 val time2 = formatter.parse(first.createdAt.toSafeString())
                 time1?.compareTo(time2) ?: AppEnum.Number.ZERO.value
             })
-            example?.forEach { coupon ->
-                arrayList.add(coupon)
+            categoryCoupons?.forEach { coupon ->
+                sortedCoupons.add(coupon)
             }
         }
-        return arrayList
+        return sortedCoupons
     }
 }
