@@ -282,7 +282,7 @@ public class LayoutCosmeticLedgerListItemBindingImpl extends LayoutCosmeticLedge
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            jp.co.dalrora.utils.binding.ImageBindings.setImageUrlForCosmeticLedger(this.cosmeticLedgerManageListItemIvCheckbox, viewModelCheckedStatusUnboxed);
+            jp.co.dalrora.utils.binding.ImageBindings.setCheckBoxImage(this.cosmeticLedgerManageListItemIvCheckbox, viewModelCheckedStatusUnboxed);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

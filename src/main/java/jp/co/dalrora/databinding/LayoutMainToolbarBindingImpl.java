@@ -383,7 +383,7 @@ public class LayoutMainToolbarBindingImpl extends LayoutMainToolbarBinding imple
                     }
 
 
-                    // With no image value, the unboxed id stays 0 and 0 is passed to setImageUrl.
+                    // With no image value, the unboxed id stays 0 and 0 is passed to setHeaderLogo.
                     androidxDatabindingViewDataBindingSafeUnboxViewModelToolbarTitleImageGet = (viewModelToolbarTitleImageGet) != (null);
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelToolbarTitleImageGet) {
 
@@ -422,7 +422,7 @@ public class LayoutMainToolbarBindingImpl extends LayoutMainToolbarBinding imple
         if ((dirtyFlags & 0x380L) != 0) {
 
             // Gets an int id, 0 when the view model, field or value is null.
-            jp.co.dalrora.utils.binding.ImageBindings.setImageUrl(this.layoutMainToolbarTitleLogo, androidxDatabindingViewDataBindingSafeUnboxViewModelToolbarTitleImageGet1);
+            jp.co.dalrora.utils.binding.ImageBindings.setHeaderLogo(this.layoutMainToolbarTitleLogo, androidxDatabindingViewDataBindingSafeUnboxViewModelToolbarTitleImageGet1);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

@@ -260,7 +260,7 @@ public class LayoutNavigationDrawerMenuItemBindingImpl extends LayoutNavigationD
         // or null for a missing model or field.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            jp.co.dalrora.utils.binding.ImageBindings.setImageUrl(this.layoutNavigationDrawerMenuItemHeaderIcon, viewModelMTitleGet);
+            jp.co.dalrora.utils.binding.ImageBindings.setMenuItemIcon(this.layoutNavigationDrawerMenuItemHeaderIcon, viewModelMTitleGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layoutNavigationDrawerMenuItemTitleActv, viewModelMTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -38,7 +38,7 @@ object CommonUtils {
         }
     }
 
-    fun getCurrentDataTime(dateTimeFormat: String = "yyyy-MM-dd HH:mm:ss"): String {
+    fun getCurrentDateTime(dateTimeFormat: String = "yyyy-MM-dd HH:mm:ss"): String {
         val currentDateTime = Date()
         val dateFormat = SimpleDateFormat(dateTimeFormat, Locale.getDefault())
         return dateFormat.format(currentDateTime)
@@ -83,7 +83,7 @@ object CommonUtils {
      * token normally give different keys.
      */
     fun createPushCommonKey(deviceToken: String): String {
-        val currentDate = getCurrentDataTime("yyyy-MM-dd:HH:mm:ss:SSSZ")
+        val currentDate = getCurrentDateTime("yyyy-MM-dd:HH:mm:ss:SSSZ")
         return HashGenerator.get("$deviceToken$currentDate")
     }
 
@@ -148,10 +148,10 @@ object CommonUtils {
                 (nearRight.longitude + nearLeft.longitude) / 2,
                 distanceHeight
         )
-        val widthInKM = distanceWidth[0]
-        val heightInKM = distanceHeight[0]
+        val widthInMetres = distanceWidth[0]
+        val heightInMetres = distanceHeight[0]
         // For a 3000 m by 4000 m region the diagonal is 5000 m, giving a radius of 2.5 km.
-        val radius = Math.sqrt(Math.pow(widthInKM.toDouble(), 2.0) + Math.pow(heightInKM.toDouble(), 2.0)) / 2
+        val radius = Math.sqrt(Math.pow(widthInMetres.toDouble(), 2.0) + Math.pow(heightInMetres.toDouble(), 2.0)) / 2
         return radius / 1000
     }
 
@@ -162,10 +162,10 @@ object CommonUtils {
     fun areNotificationsEnabled(notificationManager: NotificationManagerCompat): Boolean {
         return if (notificationManager.areNotificationsEnabled()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val importance = notificationManager.notificationChannels.find {
+                val disabledChannel = notificationManager.notificationChannels.find {
                     it.importance == NotificationManager.IMPORTANCE_NONE
                 }
-                importance == null
+                disabledChannel == null
             } else {
                 true
             }

@@ -50,6 +50,7 @@ import jp.co.dalrora.notification.nifty.NiftyCloud
 import jp.co.dalrora.ui.dialogMessage.DialogView
 import jp.co.dalrora.ui.loginSelectScreen.LoginSelectScreenActivity
 import jp.co.dalrora.ui.webBrowser.WebBrowserActivity
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.AppPermission
 import jp.co.dalrora.utils.CommonUtils
@@ -86,7 +87,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
     /**
      * Evaluated once when the activity is constructed, not on each read.
      */
-    val currentDateTime = CommonUtils.getCurrentDataTime()
+    val currentDateTime = CommonUtils.getCurrentDateTime()
 
     var isNeedToMakePath: Boolean = false
     lateinit var filePickerUtil: FilePickerUtil
@@ -152,7 +153,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         setScreenOrientation()
         // The dialog is created before any other step so that error and network messages can be
         // shown from here on.
-        mDialogView = DialogView.newInstance.getInstance(this) as DialogView
+        mDialogView = DialogView.newInstance.getInstance(this)
         // Data binding sets mViewModel; handleObserver and saveCurrentLuminanceOnStartUp, and
         // every method that reads mViewModel, depend on it having run first.
         performDataBinding()
@@ -209,8 +210,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
             ).apply {
                 if (!extraBundle.isEmpty ) putAll(extraBundle)
             }
-            val firebaseAnalytics = this.firebaseAnalytics
-
             FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
         }
     }
@@ -221,8 +220,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
                 "アプリID" to mViewModel.model.appID,
                 "画面ID" to FirebaseAnalyticsExtension.getFirebaseScreenID(firebaseEventName),
                 "時刻" to DateTimeUtils.getCurrentDateTimeFormatted())
-            val firebaseAnalytics = this.firebaseAnalytics
-
             FirebaseAnalyticsExtension.sendEventName(firebaseAnalytics, firebaseEventName, bundle)
         }
     }
@@ -590,15 +587,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 3303 && data != null) {
-            // Only replies to request code 3303 with a result are handled; the same constant is
-            // passed to startActivityForResult in openFilePicker, so the two must be changed
-            // together.
+        if (resultCode == RESULT_OK && requestCode == AppConstants.FILE_PICKER_REQUEST && data != null) {
+            // Only file picker replies with a result are handled.
             if (isNeedToMakePath) {
                 // The path is resolved through the view model, which later publishes it on
                 // filePathLiveData; handleObserver then hands it to getPathFromFilePicker.
                 filePickerUtil = FilePickerUtil(this, data.data)
-                mViewModel.getFlePathFromUri(filePickerUtil)
+                mViewModel.getFilePathFromUri(filePickerUtil)
             } else {
                 getUriFromFilePicker(data.data)
             }
@@ -695,7 +690,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*, *, *>> :
         if (isNeedToMakePath != null) {
             this.isNeedToMakePath = isNeedToMakePath
         }
-        startActivityForResult(selectFile, 3303)
+        startActivityForResult(selectFile, AppConstants.FILE_PICKER_REQUEST)
     }
 
     /**

@@ -26,7 +26,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * Captured once when the dialog object is constructed, not when it is shown.
      */
-    val currentDateTime = CommonUtils.getCurrentDataTime()
+    val currentDateTime = CommonUtils.getCurrentDateTime()
     open val isNeedInternet = true
 
     /**
@@ -50,7 +50,7 @@ abstract class BaseDialog : DialogFragment() {
         // Only a BaseActivity host is recorded and notified. Any other host leaves baseActivity
         // unavailable.
         if (context is BaseActivity<*, *>) {
-            val activity = context as BaseActivity<*, *>
+            val activity = context
             attachedBaseActivity = activity
             activity.onFragmentAttached()
         }

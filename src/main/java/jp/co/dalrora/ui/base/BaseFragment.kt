@@ -37,7 +37,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
      * Captured once at construction, so it stays fixed for the fragment's lifetime rather than
      * tracking the clock.
      */
-    val currentDateTime: String = CommonUtils.getCurrentDataTime()
+    val currentDateTime: String = CommonUtils.getCurrentDateTime()
     open fun isNeedInternet(): Boolean = true
 
     val isBaseActivityReady: Boolean
@@ -55,9 +55,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *, *>> : F
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is BaseActivity<*, *>) {
-            val activity = context
-            this.baseActivity = activity
-            activity.onFragmentAttached()
+            this.baseActivity = context
+            context.onFragmentAttached()
         }
     }
 

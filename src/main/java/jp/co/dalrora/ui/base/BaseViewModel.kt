@@ -10,6 +10,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import java.io.ByteArrayOutputStream
 import jp.co.dalrora.model.base.BaseModel
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.CommonUtils
 import jp.co.dalrora.utils.filepicker.FilePickerUtil
@@ -26,7 +27,7 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
      * Captured once when the view model is built, so it stays fixed for the view model's whole
      * life rather than tracking the clock.
      */
-    val currentDateTime = CommonUtils.getCurrentDataTime()
+    val currentDateTime = CommonUtils.getCurrentDateTime()
     val compositeDisposable = CompositeDisposable()
     private val viewEnabledForClick: ObservableBoolean = ObservableBoolean(true)
     private var lastTimeViewClicked: Long = 0
@@ -36,7 +37,7 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
      * Minimum gap in milliseconds between two clicks that are let through; see
      * isViewEnabledForClick.
      */
-    private val viewClickInterval = 1000L
+    private val viewClickInterval = AppConstants.BUTTON_REPEAT_CLICK_INTERVAL.toLong()
     private val modelReady = true
 
     var isLoading: ObservableBoolean
@@ -163,7 +164,7 @@ constructor(val schedulerProvider: ISchedulerProvider) : ViewModel() {
     }
 
 
-    fun getFlePathFromUri(filePickerUtil: FilePickerUtil?) {
+    fun getFilePathFromUri(filePickerUtil: FilePickerUtil?) {
         // filePath is read here on the calling thread, not on the io scheduler; a null picker
         // gives a null value.
         val filePath = filePickerUtil?.getFilePath()

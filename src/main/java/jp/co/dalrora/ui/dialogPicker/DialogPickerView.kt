@@ -80,10 +80,8 @@ class DialogPickerView private constructor(context: Context) : BaseDialog(), IDi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        var view :View? = null
         val binding: DialogPickerBinding
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_picker, container, false)
-        view = binding.root
         // Injection must happen before the view model is read on the next line, or the lateinit
         // property throws.
         AndroidSupportInjection.inject(this)
@@ -108,7 +106,7 @@ class DialogPickerView private constructor(context: Context) : BaseDialog(), IDi
 
         setButtonText()
         hideKeyboard()
-        return view
+        return binding.root
     }
 
     /**

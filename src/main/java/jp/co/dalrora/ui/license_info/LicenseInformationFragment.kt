@@ -5,6 +5,7 @@ import android.view.View
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentLicenseInformationBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -45,7 +46,7 @@ class LicenseInformationFragment : BaseFragment<FragmentLicenseInformationBindin
         return TAG
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_license_information
     override val viewModel: LicenseInformationViewModel
@@ -105,8 +106,7 @@ class LicenseInformationFragment : BaseFragment<FragmentLicenseInformationBindin
          * created.
          */
         fun newInstance(): LicenseInformationFragment {
-            val fragment = LicenseInformationFragment()
-            return fragment
+            return LicenseInformationFragment()
         }
     }
 }

@@ -12,10 +12,10 @@ interface ILoginNavigator: IBaseNavigator {
     fun login()
     fun backToLoginSelectScreen()
     fun openMainActivity()
-    fun shoErrorMessageInTop(msg: String)
+    fun showErrorMessageInTop(msg: String)
     /**
      * The implementer parses this string as a URL, so it must be well formed.
      */
-    fun openWebViewPasswordReminder(it: String)
-    fun openWebViewForgotId(it: String)
+    fun openWebViewPasswordReminder(url: String)
+    fun openWebViewForgotId(url: String)
 }

@@ -13,12 +13,14 @@ import java.net.URL
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityLoginBinding
 import jp.co.dalrora.ui.base.BaseActivity
 import jp.co.dalrora.ui.loginSelectScreen.LoginSelectScreenActivity
 import jp.co.dalrora.ui.main.MainActivity
 import jp.co.dalrora.ui.main.MainViewModel
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 import jp.co.dalrora.utils.extension.FirebaseAnalyticsExtension
 
@@ -61,7 +63,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
     private lateinit var mActivityLoginBinding: ActivityLoginBinding
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -92,7 +94,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
     override fun login() {
         // Ignores taps within one second of the last accepted one, so a double tap cannot send two
         // login requests. elapsedRealtime does not move with wall clock changes.
-        if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < AppConstants.BUTTON_REPEAT_CLICK_INTERVAL) {
             return
         }
 
@@ -116,19 +118,19 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
         startActivity(MainActivity.newIntent(this))
     }
 
-    override fun shoErrorMessageInTop(msg: String) {
+    override fun showErrorMessageInTop(msg: String) {
         viewModel.errorMessage.set(msg)
     }
 
-    override fun openWebViewPasswordReminder(it: String) {
+    override fun openWebViewPasswordReminder(url: String) {
         val title = getString(R.string.TITLE_RESET_PASSWORD)
         // URL throws MalformedURLException if the string is not a valid URL.
-        openWebView(title, URL(it))
+        openWebView(title, URL(url))
     }
 
-    override fun openWebViewForgotId(it: String) {
+    override fun openWebViewForgotId(url: String) {
         val title = getString(R.string.FORGOT_EMAIL_ADDRESS)
-        openWebView(title, URL(it))
+        openWebView(title, URL(url))
     }
 
     override fun goBack() {

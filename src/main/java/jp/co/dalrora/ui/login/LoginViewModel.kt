@@ -74,12 +74,12 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    fun openWebViewPasswordReminder(it: String){
-        navigator.openWebViewPasswordReminder(it)
+    fun openWebViewPasswordReminder(url: String){
+        navigator.openWebViewPasswordReminder(url)
     }
 
-    fun openWebViewForgotId(it: String) {
-        navigator.openWebViewForgotId(it)
+    fun openWebViewForgotId(url: String) {
+        navigator.openWebViewForgotId(url)
     }
 
     fun openMainActivity(){
@@ -87,6 +87,6 @@ class LoginViewModel @Inject constructor(
     }
 
     fun showError(message: String) {
-        navigator.shoErrorMessageInTop(message)
+        navigator.showErrorMessageInTop(message)
     }
 }

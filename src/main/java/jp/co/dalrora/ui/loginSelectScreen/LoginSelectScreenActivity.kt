@@ -10,6 +10,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityLoginSelectScreenBinding
 import jp.co.dalrora.ui.base.BaseActivity
@@ -41,7 +42,7 @@ class LoginSelectScreenActivity : BaseActivity<ActivityLoginSelectScreenBinding,
 
     override fun getBindingVariable(): Int {
         // Binding variable id the base class uses to attach the view model to the layout.
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

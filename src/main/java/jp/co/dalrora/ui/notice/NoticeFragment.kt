@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.FragmentNoticeBinding
 import jp.co.dalrora.ui.base.BaseFragment
@@ -36,7 +37,7 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, NoticeViewModel>(), I
 
     override fun getBindingVariable(): Int {
         // Returns the data-binding variable id used to attach the view model to the layout.
-        return 1
+        return BR.viewModel
     }
 
     override val viewModel: NoticeViewModel
@@ -106,10 +107,10 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, NoticeViewModel>(), I
      */
     override fun onResume() {
         super.onResume()
-        val NOTIFICATION_ENABLED: Boolean = CommonUtils.areNotificationsEnabled(
+        val notificationsEnabled: Boolean = CommonUtils.areNotificationsEnabled(
             NotificationManagerCompat.from(requireContext())
         )
-        mViewModel.isNotificationEnabled.set(NOTIFICATION_ENABLED)
-        mViewModel.setOSNotificationOnOffStatus(NOTIFICATION_ENABLED)
+        mViewModel.isNotificationEnabled.set(notificationsEnabled)
+        mViewModel.setOSNotificationOnOffStatus(notificationsEnabled)
     }
 }

@@ -13,6 +13,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityOnboardingBinding
 import jp.co.dalrora.ui.adapter.onboard.OnboardAdapter
@@ -55,7 +56,7 @@ class OnboardActivity : BaseActivity<ActivityOnboardingBinding, OnboardViewModel
         setup()
     }
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_onboarding
 

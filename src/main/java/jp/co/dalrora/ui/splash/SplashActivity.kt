@@ -12,6 +12,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivitySplashBinding
 import jp.co.dalrora.ui.base.BaseActivity
@@ -48,7 +49,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), I
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -32,7 +32,7 @@ class SplashViewModel @Inject constructor(
      * This invokes the correct action to take
      *
      */
-    private fun callStartAPI() {
+    private fun openNextScreen() {
         when {
             // The onboarding check comes first, so the login mode is only read once onboarding has
             // been shown.
@@ -54,7 +54,7 @@ class SplashViewModel @Inject constructor(
         // happens.
         Looper.myLooper()?.let {
             Handler(it).postDelayed({
-                callStartAPI()
+                openNextScreen()
             }, timeInMillisecond.toLong())
         }
     }

@@ -14,6 +14,7 @@ import dagger.android.HasAndroidInjector
 import java.net.MalformedURLException
 import java.net.URL
 import javax.inject.Inject
+import jp.co.dalrora.BR
 import jp.co.dalrora.R
 import jp.co.dalrora.databinding.ActivityWebBrowserBinding
 import jp.co.dalrora.ui.base.BaseActivity
@@ -90,7 +91,7 @@ class WebBrowserActivity : BaseActivity<ActivityWebBrowserBinding, WebBrowserVie
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentDispatchingAndroidInjector
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_web_browser
 

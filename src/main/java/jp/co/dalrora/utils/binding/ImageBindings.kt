@@ -149,7 +149,7 @@ class ImageBindings {
          */
         @BindingAdapter("menuItemString")
         @JvmStatic
-        fun ImageView.setImageUrl(menuItemString: String) {
+        fun ImageView.setMenuItemIcon(menuItemString: String) {
             val context = this.context
             if(menuItemString == context.getString(R.string.HEADER_SETTING))
                 this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_menu_setting))
@@ -161,7 +161,7 @@ class ImageBindings {
 
         @BindingAdapter("menuItemImage")
         @JvmStatic
-        fun ImageView.setImageUrl(itemNumber: Int) {
+        fun ImageView.setHeaderLogo(itemNumber: Int) {
             val context = this.context
             when {
                 // Values outside one to three fall back to the same logo as ONE.
@@ -174,7 +174,7 @@ class ImageBindings {
 
         @BindingAdapter("setCheckBox")
         @JvmStatic
-        fun ImageView.setImageUrlForCosmeticLedger(checkedStatus: Int) {
+        fun ImageView.setCheckBoxImage(checkedStatus: Int) {
             val context = this.context
             when {
                 checkedStatus == AppEnum.Number.ONE.value -> this.setImageDrawable(ContextExtension.getDrawableSafely(context, R.drawable.img_checkbox_gr_checked))

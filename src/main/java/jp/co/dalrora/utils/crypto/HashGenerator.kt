@@ -13,7 +13,7 @@ object HashGenerator {
     /** The secret key that used for generate hash. **/
     private const val secretKey = "YOUR_HMAC_SECRET_KEY"
     /** The algoritm that used for generate hash. **/
-    private const val ALGORISM = "hmacSHA256"
+    private const val ALGORITHM = "hmacSHA256"
 
     /**
      * To get hashed string.
@@ -24,9 +24,9 @@ object HashGenerator {
     fun get(str: String): String {
         // The key bytes come from the platform default charset, so the same key text must be
         // encoded the same way wherever the hash is checked.
-        val secretKeySpec = SecretKeySpec(secretKey.toByteArray(), ALGORISM)
+        val secretKeySpec = SecretKeySpec(secretKey.toByteArray(), ALGORITHM)
         try {
-            val mac = Mac.getInstance(ALGORISM)
+            val mac = Mac.getInstance(ALGORITHM)
             mac.init(secretKeySpec)
             // Output is lowercase hex, two characters per byte, so HMAC-SHA256 always gives 64
             // characters.

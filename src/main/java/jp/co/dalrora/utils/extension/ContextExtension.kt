@@ -391,9 +391,9 @@ object ContextExtension {
      */
     fun Context.isBrowserInstalled(url: String): Boolean {
         try {
-            val appInfo = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // MATCH_ALL counts every activity able to view the url, not only default ones.
-            val appList = packageManager.queryIntentActivities(appInfo, PackageManager.MATCH_ALL)
+            val appList = packageManager.queryIntentActivities(viewIntent, PackageManager.MATCH_ALL)
             if (appList.size > AppEnum.Number.ZERO.value) {
                 return java.lang.Boolean.TRUE
             }

@@ -187,8 +187,7 @@ object StringExtension {
         return if (areAnyFullWidth(this)) {
             // NFKC maps full-width Latin letters and digits to ASCII, and also folds other
             // compatibility characters in the string.
-            val utf8 = Normalizer.normalize(this, Normalizer.Form.NFKC)
-            utf8
+            Normalizer.normalize(this, Normalizer.Form.NFKC)
         } else this
     }
 

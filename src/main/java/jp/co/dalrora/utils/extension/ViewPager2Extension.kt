@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.viewpager2.widget.ViewPager2
+import jp.co.dalrora.utils.AppConstants
 import jp.co.dalrora.utils.AppEnum
 
 object ViewPager2Extension {
@@ -39,7 +40,7 @@ object ViewPager2Extension {
         })
         animator.interpolator = AccelerateDecelerateInterpolator()
         // A fixed duration of one second, whatever the page width.
-        animator.duration = 1000L
+        animator.duration = AppConstants.CAROUSEL_TRANSITION_DURATION
         animator.start()
     }
 

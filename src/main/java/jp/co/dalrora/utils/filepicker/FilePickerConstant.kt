@@ -27,8 +27,8 @@ object FilePickerConstant {
      * authority alone.
      */
     val AUTHORITY_GOOGLE_PHOTOS: String = "com.google.android.apps.photos.content"
-    val AUTHORITY_STORAGE: String = "com.google.android.apps.docs.storage"
-    val AUTHORITY_DRIVE: String = "com.microsoft.skydrive.content"
+    val AUTHORITY_GOOGLE_DRIVE: String = "com.google.android.apps.docs.storage"
+    val AUTHORITY_ONEDRIVE: String = "com.microsoft.skydrive.content"
     val MIME_TYPE_IMAGE: String = "image/*"
     val MIME_TYPE_VIDEO: String = "video/*"
     val MIME_TYPE_AUDIO: String = "audio/*"

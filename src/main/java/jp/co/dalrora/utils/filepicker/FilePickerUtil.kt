@@ -24,7 +24,7 @@ class FilePickerUtil(private val context: Context, val uri: Uri?) {
         val isDownloadUri: Boolean = uri != null && isDownloadsDocument(uri)
         val uriString: String = uri.toString()
 
-        return if (isStorageDocuments(uriString) || isDriveDocuments(uriString) || isDownloadUri) {
+        return if (isGoogleDriveDocuments(uriString) || isOneDriveDocuments(uriString) || isDownloadUri) {
             if (isDownloadUri) {
                 getDownloadDirectoryPath(
                     context = context,
@@ -120,10 +120,10 @@ class FilePickerUtil(private val context: Context, val uri: Uri?) {
         for (contentUriPrefix: String in contentUriPrefixesToTry) {
             val contentUri: Uri = Uri.parse(contentUriPrefix)
             try {
-                val id: Uri = ContentUris.withAppendedId(contentUri, documentId.toLong())
+                val downloadUri: Uri = ContentUris.withAppendedId(contentUri, documentId.toLong())
                 path = getFilePath(
                     context = context,
-                    uri = id,
+                    uri = downloadUri,
                     selection = null,
                     selectionArgs = null
                 )
@@ -417,11 +417,11 @@ class FilePickerUtil(private val context: Context, val uri: Uri?) {
         return if (uri != null) FilePickerConstant.AUTHORITY_GOOGLE_PHOTOS == uri.authority else false
     }
 
-    private fun isStorageDocuments(uri: String): Boolean {
-        return uri.contains(FilePickerConstant.AUTHORITY_STORAGE)
+    private fun isGoogleDriveDocuments(uri: String): Boolean {
+        return uri.contains(FilePickerConstant.AUTHORITY_GOOGLE_DRIVE)
     }
 
-    private fun isDriveDocuments(uri: String): Boolean {
-        return uri.contains(FilePickerConstant.AUTHORITY_DRIVE)
+    private fun isOneDriveDocuments(uri: String): Boolean {
+        return uri.contains(FilePickerConstant.AUTHORITY_ONEDRIVE)
     }
 }
