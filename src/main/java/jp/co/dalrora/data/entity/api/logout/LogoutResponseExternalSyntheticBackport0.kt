@@ -1,1 +1,0 @@
-package jp.co.dalrora.data.entity.api.logout
