@@ -6,13 +6,12 @@ import jp.co.dalrora.data.entity.db.News
 import jp.co.dalrora.data.entity.db.User
 import jp.co.dalrora.data.local.db.dao.INewsDao
 import jp.co.dalrora.data.local.db.dao.IUserDao
-import jp.co.dalrora.utils.AppConstants
 
 /**
  * Version 1 with no exported schema; any change to User or News columns needs a version bump and a
  * migration.
  */
-@Database(entities = [User::class, News::class], version = AppConstants.DB_VERSION, exportSchema = false)
+@Database(entities = [User::class, News::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun userDao(): IUserDao
