@@ -22,14 +22,14 @@ import jp.co.dalrora.utils.singletonHolder.SingletonHolder
  * Picker dialog shown through a shared instance from SingletonHolder, so state such as button mode
  * and delegate carries over between shows.
  */
-class DialogPickerView private constructor(context: Context) : BaseDialog(), IDialogPickerCallback, NumberPicker.OnValueChangeListener {
+class DialogPickerView : BaseDialog(), IDialogPickerCallback, NumberPicker.OnValueChangeListener {
 
     companion object {
         /**
-         * Every caller gets the same dialog object for a given first context; the private
-         * constructor forces use of this holder.
+         * Every caller gets the same dialog object; the system itself uses the public no-argument
+         * constructor only to restore a showing picker.
          */
-        val newInstance = SingletonHolder<DialogPickerView, Context> { DialogPickerView(it) }
+        val newInstance = SingletonHolder<DialogPickerView, Context> { DialogPickerView() }
         private val TAG = DialogPickerView::class.java.simpleName
     }
 
